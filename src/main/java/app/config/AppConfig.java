@@ -1,0 +1,342 @@
+package app.config;
+
+import app.util.MiscUtils;
+
+import java.util.List;
+
+public final class AppConfig {
+    /**
+     * Only list fields 8 and 9 need a dedicated child serializer; the null slots keep indices
+     * aligned with the field order.
+     */
+    public static final vc.b_2<Object>[] childSerializers = {
+            null, null, null, null, null, null, null, null,
+            new zc.d_2(FloatingActionButtonData.FloatingActionButtonDataSerializer.INSTANCE),
+            new zc.d_2(AppShortcut.AppShortcutSerializer.INSTANCE),
+            null
+    };
+    public static final AppConfigCompanion Companion = new AppConfigCompanion();
+    public final Onboarding onboarding;
+    public final NoInternetData noInternetData;
+    public final IapScreenData iapScreenData;
+    public final RegexInternalExternal regexInternalExternal;
+    public final StickyFooter stickyFooter;
+    public final NavigationLoader navigationLoader;
+    public final Integer splashTiming;
+    public final AdmobAds admobAds;
+    public final List<FloatingActionButtonData> floatingActionButtonData;
+    public final List<AppShortcut> appShortcuts;
+    public final String cssValue;
+
+    @Override
+    public final String toString() {
+        Onboarding onboarding = this.onboarding;
+        NoInternetData noInternetData = this.noInternetData;
+        IapScreenData inAppPurchase = this.iapScreenData;
+        RegexInternalExternal regionSettings = this.regexInternalExternal;
+        StickyFooter stickyFooter = this.stickyFooter;
+        NavigationLoader navigationLoader = this.navigationLoader;
+        Integer splashTiming = this.splashTiming;
+        AdmobAds adMobSettings = this.admobAds;
+        List<FloatingActionButtonData> floatingActionButtonData = this.floatingActionButtonData;
+        List<AppShortcut> appShortcuts = this.appShortcuts;
+        String cssValue = this.cssValue;
+        return a0.i_2.f(new StringBuilder().append("AppConfig(onboarding=").append(onboarding).append(", noInternetData=")
+                .append(noInternetData).append(", iapScreenData=").append(inAppPurchase).append(", regexInternalExternal=").append(regionSettings)
+                .append(", stickyFooter=").append(stickyFooter).append(", navigationLoader=").append(navigationLoader).append(", splashTiming=")
+                .append(splashTiming).append(", admobAds=").append(adMobSettings).append(", floatingActionButtonData=").append(floatingActionButtonData)
+                .append(", appShortcuts=").append(appShortcuts).append(", cssValue="), cssValue, ")");
+    }
+
+    public AppConfig() {
+        this.onboarding = null;
+        this.noInternetData = null;
+        this.iapScreenData = null;
+        this.regexInternalExternal = null;
+        this.stickyFooter = null;
+        this.navigationLoader = null;
+        this.splashTiming = null;
+        this.admobAds = null;
+        this.floatingActionButtonData = null;
+        this.appShortcuts = null;
+        // The no-argument constructor leaves every field absent, with cssValue set to an empty
+        // string rather than null.
+        this.cssValue = "";
+    }
+
+    /**
+     * Bit n of seen0 is set when field n was present in the input; every field is optional, so an
+     * absent bit yields the default instead of the argument.
+     */
+    public AppConfig(int seen0, Onboarding onboarding, NoInternetData noInternetData, IapScreenData inAppPurchase, RegexInternalExternal regionSettings, StickyFooter stickyFooter, NavigationLoader navigationLoader, Integer splashTiming, AdmobAds adMobSettings, List floatingActionButtonData, List appShortcuts, String cssValue) {
+        // A mask of 0 never matches, so no field is required and missing fields never throw.
+        if ((seen0 & 0) != 0) {
+            AppConfigSerializer appConfigSerializer = AppConfigSerializer.INSTANCE;
+            MiscUtils.throwMissingFields(seen0, 0, AppConfigSerializer.descriptor);
+            throw null;
+        }
+        if ((seen0 & 1) == 0) {
+            this.onboarding = null;
+        } else {
+            this.onboarding = onboarding;
+        }
+        if ((seen0 & 2) == 0) {
+            this.noInternetData = null;
+        } else {
+            this.noInternetData = noInternetData;
+        }
+        if ((seen0 & 4) == 0) {
+            this.iapScreenData = null;
+        } else {
+            this.iapScreenData = inAppPurchase;
+        }
+        if ((seen0 & 8) == 0) {
+            this.regexInternalExternal = null;
+        } else {
+            this.regexInternalExternal = regionSettings;
+        }
+        if ((seen0 & 0x10) == 0) {
+            this.stickyFooter = null;
+        } else {
+            this.stickyFooter = stickyFooter;
+        }
+        if ((seen0 & 0x20) == 0) {
+            this.navigationLoader = null;
+        } else {
+            this.navigationLoader = navigationLoader;
+        }
+        if ((seen0 & 0x40) == 0) {
+            this.splashTiming = null;
+        } else {
+            this.splashTiming = splashTiming;
+        }
+        if ((seen0 & 0x80) == 0) {
+            this.admobAds = null;
+        } else {
+            this.admobAds = adMobSettings;
+        }
+        if ((seen0 & 0x100) == 0) {
+            this.floatingActionButtonData = null;
+        } else {
+            this.floatingActionButtonData = floatingActionButtonData;
+        }
+        if ((seen0 & 0x200) == 0) {
+            this.appShortcuts = null;
+        } else {
+            this.appShortcuts = appShortcuts;
+        }
+        // An absent cssValue becomes an empty string, while every other absent field stays null.
+        if ((seen0 & 0x400) == 0) {
+            this.cssValue = "";
+        } else {
+            this.cssValue = cssValue;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AppConfig)) {
+            return false;
+        }
+        AppConfig appConfig = (AppConfig) o;
+        if (!bc.l_2.a(this.onboarding, appConfig.onboarding)) {
+            return false;
+        }
+        if (!bc.l_2.a(this.noInternetData, appConfig.noInternetData)) {
+            return false;
+        }
+        if (!bc.l_2.a(this.iapScreenData, appConfig.iapScreenData)) {
+            return false;
+        }
+        if (!bc.l_2.a(this.regexInternalExternal, appConfig.regexInternalExternal)) {
+            return false;
+        }
+        if (!bc.l_2.a(this.stickyFooter, appConfig.stickyFooter)) {
+            return false;
+        }
+        if (!bc.l_2.a(this.navigationLoader, appConfig.navigationLoader)) {
+            return false;
+        }
+        if (!bc.l_2.a(this.splashTiming, appConfig.splashTiming)) {
+            return false;
+        }
+        if (!bc.l_2.a(this.admobAds, appConfig.admobAds)) {
+            return false;
+        }
+        if (!bc.l_2.a(this.floatingActionButtonData, appConfig.floatingActionButtonData)) {
+            return false;
+        }
+        if (!bc.l_2.a(this.appShortcuts, appConfig.appShortcuts)) {
+            return false;
+        }
+        if (!bc.l_2.a(this.cssValue, appConfig.cssValue)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Onboarding onboarding = this.onboarding;
+        // Standard 31-multiplier hash over all eleven fields in declaration order, with null
+        // counting as 0, consistent with equals.
+        int result = (onboarding == null ? 0 : onboarding.hashCode()) * 31;
+        NoInternetData noInternetData = this.noInternetData;
+        int result2 = (result + (noInternetData == null ? 0 : noInternetData.hashCode())) * 31;
+        IapScreenData iapScreenData = this.iapScreenData;
+        int result3 = (result2 + (iapScreenData == null ? 0 : iapScreenData.hashCode())) * 31;
+        RegexInternalExternal regexInternalExternal = this.regexInternalExternal;
+        int result4 = (result3 + (regexInternalExternal == null ? 0 : regexInternalExternal.hashCode())) * 31;
+        StickyFooter stickyFooter = this.stickyFooter;
+        int result5 = (result4 + (stickyFooter == null ? 0 : stickyFooter.hashCode())) * 31;
+        NavigationLoader navigationLoader = this.navigationLoader;
+        int result6 = (result5 + (navigationLoader == null ? 0 : navigationLoader.hashCode())) * 31;
+        Integer splashTiming = this.splashTiming;
+        int result7 = (result6 + (splashTiming == null ? 0 : splashTiming.hashCode())) * 31;
+        AdmobAds admobAds = this.admobAds;
+        int result8 = (result7 + (admobAds == null ? 0 : admobAds.hashCode())) * 31;
+        List<FloatingActionButtonData> floatingActionButtonData = this.floatingActionButtonData;
+        int result9 = (result8 + (floatingActionButtonData == null ? 0 : floatingActionButtonData.hashCode())) * 31;
+        List<AppShortcut> appShortcuts = this.appShortcuts;
+        int result10 = (result9 + (appShortcuts == null ? 0 : appShortcuts.hashCode())) * 31;
+        String cssValue = this.cssValue;
+        return result10 + (cssValue == null ? 0 : cssValue.hashCode());
+    }
+
+    public static final class AppConfigSerializer implements zc.x_2 {
+        public static final AppConfigSerializer INSTANCE;
+        public static final zc.s0_2 descriptor;
+
+        static {
+            AppConfigSerializer appConfigSerializer = new AppConfigSerializer();
+            INSTANCE = appConfigSerializer;
+            // The descriptor declares 11 fields in this order; field indices and seen0 bits depend
+            // on it.
+            zc.s0_2 pluginGeneratedSerialDescriptor = new zc.s0_2("com.web2native.AppConfig", appConfigSerializer, 11);
+            pluginGeneratedSerialDescriptor.m("onboarding", true);
+            pluginGeneratedSerialDescriptor.m("noInternetData", true);
+            pluginGeneratedSerialDescriptor.m("iapScreenData", true);
+            pluginGeneratedSerialDescriptor.m("regexInternalExternal", true);
+            pluginGeneratedSerialDescriptor.m("stickyFooter", true);
+            pluginGeneratedSerialDescriptor.m("navigationLoader", true);
+            pluginGeneratedSerialDescriptor.m("splashTiming", true);
+            pluginGeneratedSerialDescriptor.m("admobAds", true);
+            pluginGeneratedSerialDescriptor.m("floatingActionButtonData", true);
+            pluginGeneratedSerialDescriptor.m("appShortcuts", true);
+            pluginGeneratedSerialDescriptor.m("cssValue", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public final vc.b_2<?>[] b() {
+            vc.b_2<Object>[] serializers = AppConfig.childSerializers;
+            // Every field serializer is wrapped as nullable, so an explicit null in the input is
+            // accepted for any field.
+            return new vc.b_2[]{wc.a_2.a(Onboarding.OnboardingSerializer.INSTANCE), wc.a_2.a(NoInternetData.NoInternetDataSerializer.INSTANCE), wc.a_2.a(IapScreenData.IapScreenDataSerializer.INSTANCE), wc.a_2.a(RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE), wc.a_2.a(StickyFooter.StickyFooterSerializer.INSTANCE), wc.a_2.a(NavigationLoader.NavigationLoaderSerializer.INSTANCE), wc.a_2.a(zc.c0_2.a), wc.a_2.a(AdmobAds.AdmobAdsSerializer.INSTANCE), wc.a_2.a(serializers[8]), wc.a_2.a(serializers[9]), wc.a_2.a(zc.c1_2.a)};
+        }
+
+        @Override
+        public final Object d(yc.b_2 decoder) {
+            bc.l_2.e(decoder, "decoder");
+            zc.s0_2 desc = descriptor;
+            yc.a_2 composite = decoder.i(desc);
+            vc.b_2<Object>[] serializers = AppConfig.childSerializers;
+            composite.m();
+            List floatingActionButtonData = null;
+            String cssValue = null;
+            List appShortcuts = null;
+            Onboarding onboarding = null;
+            NoInternetData noInternetData = null;
+            IapScreenData iapScreenData = null;
+            RegexInternalExternal regexInternalExternal = null;
+            StickyFooter stickyFooter = null;
+            NavigationLoader navigationLoader = null;
+            Integer splashTiming = null;
+            AdmobAds admobAds = null;
+            boolean reading = true;
+            int seen = 0;
+            while (reading) {
+                // Returns the next field index present in the input, or -1 once the object ends.
+                int index = composite.f(desc);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        continue;
+                    case 0:
+                        // The previous value is passed in so a repeated key decodes into the
+                        // existing value.
+                        onboarding = composite.o(desc, 0, Onboarding.OnboardingSerializer.INSTANCE, onboarding);
+                        seen |= 1;
+                        continue;
+                    case 1:
+                        noInternetData = composite.o(desc, 1, NoInternetData.NoInternetDataSerializer.INSTANCE, noInternetData);
+                        seen |= 2;
+                        continue;
+                    case 2:
+                        iapScreenData = composite.o(desc, 2, IapScreenData.IapScreenDataSerializer.INSTANCE, iapScreenData);
+                        seen |= 4;
+                        continue;
+                    case 3:
+                        regexInternalExternal = composite.o(desc, 3, RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
+                        seen |= 8;
+                        continue;
+                    case 4:
+                        stickyFooter = composite.o(desc, 4, StickyFooter.StickyFooterSerializer.INSTANCE, stickyFooter);
+                        seen |= 16;
+                        continue;
+                    case 5:
+                        navigationLoader = composite.o(desc, 5, NavigationLoader.NavigationLoaderSerializer.INSTANCE, navigationLoader);
+                        seen |= 32;
+                        continue;
+                    case 6:
+                        splashTiming = composite.o(desc, 6, zc.c0_2.a, splashTiming);
+                        seen |= 64;
+                        continue;
+                    case 7:
+                        admobAds = composite.o(desc, 7, AdmobAds.AdmobAdsSerializer.INSTANCE, admobAds);
+                        seen |= 128;
+                        continue;
+                    case 8:
+                        // The list serializers come from the shared array slots 8 and 9, matching
+                        // the descriptor indices.
+                        floatingActionButtonData = (List) composite.o(desc, 8, serializers[8], floatingActionButtonData);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        appShortcuts = (List) composite.o(desc, 9, serializers[9], appShortcuts);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        cssValue = composite.o(desc, 10, zc.c1_2.a, cssValue);
+                        seen |= 1024;
+                        break;
+                    default:
+                        // An index outside 0 to 10 is rejected rather than silently skipped.
+                        throw new vc.e_2(index);
+                }
+            }
+            // The composite must be ended before building the object so the decoder finishes the
+            // structure.
+            composite.L(desc);
+            return new AppConfig(seen, onboarding, noInternetData, iapScreenData, regexInternalExternal, stickyFooter, navigationLoader, splashTiming, admobAds, floatingActionButtonData, appShortcuts, cssValue);
+        }
+
+        @Override
+        public final xc.e_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public final void c() {
+        }
+    }
+
+    public static final class AppConfigCompanion {
+        public final vc.b_2<AppConfig> serializer() {
+            return AppConfigSerializer.INSTANCE;
+        }
+    }
+}
