@@ -9,14 +9,14 @@ public final class AppConfig {
      * Only list fields 8 and 9 need a dedicated child serializer; the null slots keep indices
      * aligned with the field order.
      */
-    public static final vc.b_2<Object>[] childSerializers = {
+    public static final vc.b_2<Object>[] childSerializers = new vc.b_2[]{
             null, null, null, null, null, null, null, null,
             new zc.d_2(FloatingActionButtonData.FloatingActionButtonDataSerializer.INSTANCE),
             new zc.d_2(AppShortcut.AppShortcutSerializer.INSTANCE),
             null
     };
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
-    public final Onboarding onboarding;
+    public final OnboardingConfig onboarding;
     public final NoInternetData noInternetData;
     public final IapScreenData iapScreenData;
     public final RegexInternalExternal regexInternalExternal;
@@ -30,7 +30,7 @@ public final class AppConfig {
 
     @Override
     public final String toString() {
-        Onboarding onboarding = this.onboarding;
+        OnboardingConfig onboarding = this.onboarding;
         NoInternetData noInternetData = this.noInternetData;
         IapScreenData inAppPurchase = this.iapScreenData;
         RegexInternalExternal regionSettings = this.regexInternalExternal;
@@ -68,7 +68,7 @@ public final class AppConfig {
      * Bit n of seen0 is set when field n was present in the input; every field is optional, so an
      * absent bit yields the default instead of the argument.
      */
-    public AppConfig(int seen0, Onboarding onboarding, NoInternetData noInternetData, IapScreenData inAppPurchase, RegexInternalExternal regionSettings, StickyFooter stickyFooter, NavigationLoader navigationLoader, Integer splashTiming, AdmobAds adMobSettings, List floatingActionButtonData, List appShortcuts, String cssValue) {
+    public AppConfig(int seen0, OnboardingConfig onboarding, NoInternetData noInternetData, IapScreenData inAppPurchase, RegexInternalExternal regionSettings, StickyFooter stickyFooter, NavigationLoader navigationLoader, Integer splashTiming, AdmobAds adMobSettings, List floatingActionButtonData, List appShortcuts, String cssValue) {
         // A mask of 0 never matches, so no field is required and missing fields never throw.
         if ((seen0 & 0) != 0) {
             AppConfigSerializer appConfigSerializer = AppConfigSerializer.INSTANCE;
@@ -180,7 +180,7 @@ public final class AppConfig {
 
     @Override
     public final int hashCode() {
-        Onboarding onboarding = this.onboarding;
+        OnboardingConfig onboarding = this.onboarding;
         // Standard 31-multiplier hash over all eleven fields in declaration order, with null
         // counting as 0, consistent with equals.
         int result = (onboarding == null ? 0 : onboarding.hashCode()) * 31;
@@ -235,7 +235,7 @@ public final class AppConfig {
             vc.b_2<Object>[] serializers = AppConfig.childSerializers;
             // Every field serializer is wrapped as nullable, so an explicit null in the input is
             // accepted for any field.
-            return new vc.b_2[]{wc.a_2.a(Onboarding.OnboardingSerializer.INSTANCE), wc.a_2.a(NoInternetData.NoInternetDataSerializer.INSTANCE), wc.a_2.a(IapScreenData.IapScreenDataSerializer.INSTANCE), wc.a_2.a(RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE), wc.a_2.a(StickyFooter.StickyFooterSerializer.INSTANCE), wc.a_2.a(NavigationLoader.NavigationLoaderSerializer.INSTANCE), wc.a_2.a(zc.c0_2.a), wc.a_2.a(AdmobAds.AdmobAdsSerializer.INSTANCE), wc.a_2.a(serializers[8]), wc.a_2.a(serializers[9]), wc.a_2.a(zc.c1_2.a)};
+            return new vc.b_2[]{wc.a_2.a(OnboardingConfig.OnboardingConfigSerializer.INSTANCE), wc.a_2.a(NoInternetData.NoInternetDataSerializer.INSTANCE), wc.a_2.a(IapScreenData.IapScreenDataSerializer.INSTANCE), wc.a_2.a(RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE), wc.a_2.a(StickyFooter.StickyFooterSerializer.INSTANCE), wc.a_2.a(NavigationLoader.NavigationLoaderSerializer.INSTANCE), wc.a_2.a(zc.c0_2.a), wc.a_2.a(AdmobAds.AdmobAdsSerializer.INSTANCE), wc.a_2.a(serializers[8]), wc.a_2.a(serializers[9]), wc.a_2.a(zc.c1_2.a)};
         }
 
         @Override
@@ -248,7 +248,7 @@ public final class AppConfig {
             List floatingActionButtonData = null;
             String cssValue = null;
             List appShortcuts = null;
-            Onboarding onboarding = null;
+            OnboardingConfig onboarding = null;
             NoInternetData noInternetData = null;
             IapScreenData iapScreenData = null;
             RegexInternalExternal regexInternalExternal = null;
@@ -268,7 +268,7 @@ public final class AppConfig {
                     case 0:
                         // The previous value is passed in so a repeated key decodes into the
                         // existing value.
-                        onboarding = composite.o(desc, 0, Onboarding.OnboardingSerializer.INSTANCE, onboarding);
+                        onboarding = composite.o(desc, 0, OnboardingConfig.OnboardingConfigSerializer.INSTANCE, onboarding);
                         seen |= 1;
                         continue;
                     case 1:
