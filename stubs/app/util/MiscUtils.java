@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin and serialization runtime helpers that the app's code calls.
+// Stand-in for the Kotlin, serialization and UI toolkit runtime helpers that the app's code calls.
 package app.util;
 
 import java.util.ArrayList;
@@ -18,5 +18,14 @@ public final class MiscUtils {
         }
         throw new IllegalArgumentException("Fields " + missing + " are required for type with serial name '"
                 + descriptor.serialName() + "', but they were missing");
+    }
+
+    public static void throwInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** A text size in sp, packed as the toolkit's text unit: the type above the float's bits. */
+    public static long packIntValue(int value) {
+        return 0x100000000L | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for the composable UI toolkit's padding modifiers (short names).
+package androidx.compose.ui.platform;
+
+import layoutkit.PaddingModifier;
+import modifiers.Modifier;
+
+public final class x1_2 {
+    private x1_2() {
+    }
+
+    /** Padding with start 0; mask bits 1, 2 and 3 leave top, end and bottom at 0. */
+    public static Modifier n(m1.f_2 modifier, float top, float end, float bottom, int mask) {
+        return ((Modifier) modifier).then(new PaddingModifier(0, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom));
+    }
+
+    public static Modifier m(m1.f_2 modifier, float horizontal, float vertical) {
+        return ((Modifier) modifier).then(new PaddingModifier(horizontal, vertical, horizontal, vertical));
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the composable UI toolkit's composable lambda: it runs its block.
+package composablelambda;
+
+import functions.Function3;
+
+public class ComposableLambdaImpl implements ComposableLambda, i1.b_2 {
+    private final Function3 block;
+
+    public ComposableLambdaImpl(Function3 block) {
+        this.block = block;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object first, Object second, Object third) {
+        return block.invoke(first, second, third);
+    }
+}

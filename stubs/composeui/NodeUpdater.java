@@ -1,0 +1,16 @@
+// Stand-in for the composable UI toolkit's node updater: it applies a setter to the node being emitted.
+package composeui;
+
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void set(Composer composer, Object value, Function2 setter) {
+        setter.invoke(((ComposerImpl) composer).currentNode(), value);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the composable UI toolkit's canvas: it runs its draw block once, sized by the node's
+// size modifier (dp times the display density), and records the drawings.
+package foundation;
+
+import drawing.DrawScope;
+import functions.Function1;
+import geometry.SizeValues;
+import layoutkit.Sizes;
+import modifiers.Modifier;
+import node.LayoutNode;
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+public final class Canvases {
+    private Canvases() {
+    }
+
+    public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        ComposerImpl composition = (ComposerImpl) composer;
+        float density = composition.context.getResources().getDisplayMetrics().density;
+        float width = 0;
+        float height = 0;
+        for (Modifier element : modifier.elements()) {
+            if (element instanceof Sizes.Size) {
+                width = ((Sizes.Size) element).width * density;
+                height = ((Sizes.Size) element).height * density;
+            }
+        }
+        DrawScope scope = new DrawScope(SizeValues.pack(width, height));
+        onDraw.invoke(scope);
+        LayoutNode node = new LayoutNode();
+        node.modifier = modifier;
+        node.content = "Canvas " + width + "x" + height + " " + String.join(" ", scope.getDrawings());
+        composition.currentNode().add(node);
+    }
+}

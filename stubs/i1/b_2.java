@@ -1,0 +1,8 @@
+// Stand-in for the composable UI toolkit's composable lambda (short name; composablelambda.ComposableLambdaImpl implements it).
+package i1;
+
+public interface b_2 extends ac.q_2 {
+    default Object M(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+}

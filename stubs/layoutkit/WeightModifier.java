@@ -1,0 +1,10 @@
+// Stand-in for the composable UI toolkit's layout weight modifier.
+package layoutkit;
+
+import modifiers.Modifier;
+
+public class WeightModifier extends Modifier.Element {
+    public WeightModifier(boolean fill) {
+        super(fill ? "weight(fill)" : "weight");
+    }
+}

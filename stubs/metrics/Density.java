@@ -1,0 +1,12 @@
+// Stand-in for the composable UI toolkit's density.
+package metrics;
+
+public final class Density implements v2.c_2 {
+    public final float density;
+    public final float fontScale;
+
+    public Density(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+}
