@@ -130,7 +130,7 @@ public final class AppScreensKt {
         // Only the first block is shown
         List<NoInternetBlock> blocks = noInternetData.blocks;
         NoInternetBlock firstBlock;
-        List<BlockElement> blockElements;
+        List<PageElement> blockElements;
         List elements;
         if (blocks != null && (firstBlock = pb.s_2.J(blocks)) != null && (blockElements = firstBlock.elements) != null) {
             elements = pb.s_2.H(blockElements);
@@ -192,7 +192,7 @@ public final class AppScreensKt {
         innerComposer.f(2058660585);
 
         // Render buttons via ButtonList
-        List<ButtonData> buttons = noInternetData.buttons;
+        List<OnboardingButton> buttons = noInternetData.buttons;
         // The button group is opened whether or not buttons exist, so the group structure stays
         // the same when the list is null.
         innerComposer.f(-1954005053);
@@ -243,7 +243,7 @@ public final class AppScreensKt {
      * Column of text and image elements, offset from the top by a percentage of the screen height.
      */
     public static final void ElementsColumn(
-            List<BlockElement> elements,
+            List<PageElement> elements,
             Integer topPercent,
             b1.h_2 composer,
             int changed
@@ -300,7 +300,7 @@ public final class AppScreensKt {
         innerComposer.f(2058660585);
 
         innerComposer.f(-79089568);
-        for (BlockElement element : elements) {
+        for (PageElement element : elements) {
             // Text element
             innerComposer.f(2072909730);
             // Text elements with a null text are skipped; missing size, weight and color fall back
