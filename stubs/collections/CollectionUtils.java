@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class CollectionUtils {
-    protected CollectionUtils() {
+public final class CollectionUtils {
+    private CollectionUtils() {
     }
 
     public static <T> List<T> filterNotNull(List<T> list) {

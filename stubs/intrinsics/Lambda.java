@@ -2,13 +2,7 @@
 package intrinsics;
 
 public abstract class Lambda {
-    private final int arity;
-
+    /** The arity is the number of the lambda's parameters; nothing here reads it. */
     protected Lambda(int arity) {
-        this.arity = arity;
-    }
-
-    public final int getArity() {
-        return arity;
     }
 }

@@ -1,14 +1,14 @@
 // Stand-in for the composable UI toolkit's arrangements.
 package layoutkit;
 
-public class Arrangement implements q0.a_2 {
+public final class Arrangement implements q0.a_2 {
     public static final Arrangement INSTANCE = new Arrangement();
     public static final Vertical TOP = new Named("Top");
     public static final Vertical SPACE_BETWEEN = new Named("SpaceBetween");
     public static final Horizontal CENTER = new Named("Center");
     public static final Horizontal END = new Named("End");
 
-    protected Arrangement() {
+    private Arrangement() {
     }
 
     public interface Vertical extends q0.a_2.j_2 {

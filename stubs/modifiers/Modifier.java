@@ -21,10 +21,10 @@ public interface Modifier extends m1.f_2 {
     }
 
     /** The empty modifier. */
-    class Companion implements Modifier, m1.f_2.a_2 {
+    final class Companion implements Modifier, m1.f_2.a_2 {
         public static final Companion INSTANCE = new Companion();
 
-        protected Companion() {
+        private Companion() {
         }
 
         @Override

@@ -10,13 +10,13 @@ public final class NoInternetData {
     public final List<NoInternetBlock> blocks;
     public final List<OnboardingButton> buttons;
 
-    /** Bit n of seen0 is set when field n was present in the input; an absent field is null. */
+    /** Bit n of seen0 is set when field n was present in the input; backgroundColor is required, the rest absent is null. */
     public NoInternetData(int seen0, String backgroundColor, List<NoInternetBlock> blocks, List<OnboardingButton> buttons) {
         if ((seen0 & 1) != 1) {
             MiscUtils.throwMissingFields(seen0, 1, NoInternetDataSerializer.descriptor);
             throw null;
         }
-        this.backgroundColor = (seen0 & 1) == 0 ? null : backgroundColor;
+        this.backgroundColor = backgroundColor;
         this.blocks = (seen0 & 2) == 0 ? null : blocks;
         this.buttons = (seen0 & 4) == 0 ? null : buttons;
     }
