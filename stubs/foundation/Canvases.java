@@ -1,11 +1,13 @@
 // Stand-in for the composable UI toolkit's canvas: it runs its draw block once, sized by the node's
-// size modifier (dp times the display density), and records the drawings.
+// size modifier (dp times the density that the host provides), and records the drawings.
 package foundation;
 
+import androidx.compose.ui.platform.e1_2;
 import drawing.DrawScope;
 import functions.Function1;
 import geometry.SizeValues;
 import layoutkit.Sizes;
+import metrics.Density;
 import modifiers.Modifier;
 import node.LayoutNode;
 import runtime.Composer;
@@ -17,7 +19,7 @@ public final class Canvases {
 
     public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         ComposerImpl composition = (ComposerImpl) composer;
-        float density = composition.context.getResources().getDisplayMetrics().density;
+        float density = ((Density) composer.consume(e1_2.e_4)).density;
         float width = 0;
         float height = 0;
         for (Modifier element : modifier.elements()) {
