@@ -504,7 +504,7 @@ public final class OnboardingComposablesKt {
                         } else if (shape.equals("dash")) {
                             composer.startReplaceableGroup(835491718);
                             // The padding is applied before clip and background, so it spaces dots
-                            // 4 dp apart without shrinking the colored area.
+                            // 8 dp apart without shrinking the colored area.
                             float inset = 4;
                             // Dashes are 17 dp wide and 3 dp high, with 2% rounded corners.
                             Modifier dashModifier = Sizes.height(Sizes.width(ComposeUtils.background(ModifierUtils.clip(new PaddingModifier(inset, inset, inset, inset), Shapes.roundedCornerPercent(2)), dotColor), 17),
@@ -740,7 +740,7 @@ public final class OnboardingComposablesKt {
         Intrinsics.checkNotNullParameter(buttonBoxBase, "<this>");
         Modifier fullHeight = buttonBoxBase.then(Sizes.FILL_MAX_HEIGHT);
         float buttonInset = 10;
-        // Adds 10 dp of padding on the start and top sides only.
+        // Adds 10 dp of padding on the top and end sides only.
         Modifier buttonBoxModifier = x1_2.n(fullHeight, buttonInset, buttonInset, 0.0F, 9);
         Alignment buttonAlignment = Alignments.Values.TOP_END;
         composer.startReplaceableGroup(733328855);
@@ -1036,7 +1036,7 @@ public final class OnboardingComposablesKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         // The padding applies only vertically, using the padding value. For
-                        // button-row buttons this is 0, and for a page button it is 10.
+                        // button-row buttons this is the default 16, and for a page button it is 10.
                         Modifier textModifier = x1_2.m(Sizes.fillMaxWidth(Modifier.Companion.INSTANCE), 0, textPadding);
                         OnboardingButton current = button;
                         String text = current.text;

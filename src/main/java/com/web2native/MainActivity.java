@@ -31,6 +31,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        onboardingFinished = savedInstanceState != null && savedInstanceState.getBoolean("onboardingFinished");
         webView = new WebView(this);
         try (InputStream in = getAssets().open("app_config.json")) {
             config = Json.decodeFromString(AppConfig.Companion.serializer(), new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -39,6 +40,12 @@ public class MainActivity extends Activity {
         }
         long splash = config.splashTiming == null ? 0 : config.splashTiming;
         CompletableFuture.delayedExecutor(splash, TimeUnit.MILLISECONDS).execute(new ActivityRunnable(this, 0));
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("onboardingFinished", onboardingFinished);
     }
 
     /** Shows the screen that is due; runs on the UI thread. */

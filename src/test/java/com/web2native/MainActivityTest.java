@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -45,6 +46,14 @@ public class MainActivityTest {
         assertTrue(screen(onboarding), screen(onboarding).contains("Text \"Welcome\""));
         assertTrue(onboarding.click("Get started"));
         assertSame(MainActivity.webView, content(activity));
+    }
+
+    @Test
+    public void aFinishedOnboardingStaysFinishedWhenTheActivityIsRecreated() throws InterruptedException {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((ComposeView) awaitScreen(controller.get())).click("Get started");
+        View shown = awaitScreen(controller.recreate().get());
+        assertSame(MainActivity.webView, shown);
     }
 
     @Test
