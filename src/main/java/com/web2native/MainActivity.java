@@ -50,6 +50,10 @@ public class MainActivity extends Activity {
 
     /** Shows the screen that is due; runs on the UI thread. */
     public void runScheduledTask() {
+        // The task that a destroyed activity scheduled would put the next activity's WebView in this one.
+        if (isDestroyed()) {
+            return;
+        }
         if (config.onboarding != null && !onboardingFinished) {
             show((composer, changed) -> {
                 OnboardingComposablesKt.OnboardingContent(config.onboarding, action -> {

@@ -49,10 +49,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aFinishedOnboardingStaysFinishedWhenTheActivityIsRecreated() throws InterruptedException {
+    public void aFinishedOnboardingStaysFinishedWhenTheActivityIsRecreatedTwiceDuringTheSplash() throws InterruptedException {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ((ComposeView) awaitScreen(controller.get())).click("Get started");
-        View shown = awaitScreen(controller.recreate().get());
+        View shown = awaitScreen(controller.recreate().recreate().get());
         assertSame(MainActivity.webView, shown);
     }
 
