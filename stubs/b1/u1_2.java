@@ -2,7 +2,7 @@
 package b1;
 
 public interface u1_2 extends runtime.ScopeUpdateScope {
-    default void a(ac.p_2 block) {
+    default void a(kotlin.jvm.functions.Function2 block) {
         updateScope(block);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the composable UI toolkit's composable lambda.
 package composablelambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public interface ComposableLambda extends Function3 {
 }

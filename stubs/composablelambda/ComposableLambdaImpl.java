@@ -1,7 +1,7 @@
 // Stand-in for the composable UI toolkit's composable lambda: it runs its block.
 package composablelambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 public class ComposableLambdaImpl implements ComposableLambda, i1.b_2 {
     private final Function3 block;

@@ -1,7 +1,7 @@
 // Stand-in for the composable UI toolkit's composable lambda factory.
 package composablelambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 public final class ComposableLambdas {

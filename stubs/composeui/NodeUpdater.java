@@ -1,7 +1,7 @@
 // Stand-in for the composable UI toolkit's node updater: it applies a setter to the node being emitted.
 package composeui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -2,7 +2,7 @@
 package coroutinebuilders;
 
 import coroutines.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class Builders {
     private Builders() {

@@ -2,7 +2,7 @@
 package da;
 
 import composeui.NodeUpdater;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class f0_2 {
     private f0_2() {

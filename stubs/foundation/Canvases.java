@@ -4,8 +4,8 @@ package foundation;
 
 import androidx.compose.ui.platform.e1_2;
 import drawing.DrawScope;
-import functions.Function1;
 import geometry.SizeValues;
+import kotlin.jvm.functions.Function1;
 import layoutkit.Sizes;
 import metrics.Density;
 import modifiers.Modifier;

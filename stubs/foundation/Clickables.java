@@ -2,7 +2,7 @@
 // view calls for a click.
 package foundation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import modifiers.Modifier;
 
 public final class Clickables {

@@ -9,7 +9,7 @@ import android.view.ViewConfiguration;
 
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.r2_2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import metrics.Density;
 import metrics.LayoutDirection;
 import node.LayoutNode;

@@ -3,13 +3,13 @@
 package layout;
 
 import composablelambda.ComposableLambdaImpl;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import modifiers.Modifier;
 import node.ComposeUiNode;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.SkippableUpdater;
-import unit.Unit;
 
 public final class Layouts {
     private Layouts() {

@@ -2,11 +2,11 @@
 package node;
 
 import androidx.compose.ui.platform.r2_2;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import layout.MeasurePolicy;
 import metrics.Density;
 import metrics.LayoutDirection;
-import unit.Unit;
 
 import java.util.function.BiConsumer;
 

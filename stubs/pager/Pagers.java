@@ -2,7 +2,7 @@
 // (none when the count is 0).
 package pager;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import modifiers.Modifier;
 import node.LayoutNode;
 import runtime.Composer;

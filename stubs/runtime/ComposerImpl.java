@@ -5,7 +5,7 @@ package runtime;
 
 import android.content.Context;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import node.LayoutNode;
 
 import java.util.ArrayDeque;

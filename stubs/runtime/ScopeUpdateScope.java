@@ -1,7 +1,7 @@
 // Stand-in for the composable UI toolkit's restart scope: it keeps the lambda that re-runs its group.
 package runtime;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface ScopeUpdateScope {
     void updateScope(Function2 block);

@@ -1,6 +1,7 @@
 package app.config;
 
 import app.util.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,11 +42,11 @@ public final class AppConfig {
         List<FloatingActionButtonData> floatingActionButtonData = this.floatingActionButtonData;
         List<AppShortcut> appShortcuts = this.appShortcuts;
         String cssValue = this.cssValue;
-        return a0.i_2.f(new StringBuilder().append("AppConfig(onboarding=").append(onboarding).append(", noInternetData=")
+        return new StringBuilder().append("AppConfig(onboarding=").append(onboarding).append(", noInternetData=")
                 .append(noInternetData).append(", iapScreenData=").append(inAppPurchase).append(", regexInternalExternal=").append(regionSettings)
                 .append(", stickyFooter=").append(stickyFooter).append(", navigationLoader=").append(navigationLoader).append(", splashTiming=")
                 .append(splashTiming).append(", admobAds=").append(adMobSettings).append(", floatingActionButtonData=").append(floatingActionButtonData)
-                .append(", appShortcuts=").append(appShortcuts).append(", cssValue="), cssValue, ")");
+                .append(", appShortcuts=").append(appShortcuts).append(", cssValue=").append(cssValue).append(")").toString();
     }
 
     public AppConfig() {
@@ -142,37 +143,37 @@ public final class AppConfig {
             return false;
         }
         AppConfig appConfig = (AppConfig) o;
-        if (!bc.l_2.a(this.onboarding, appConfig.onboarding)) {
+        if (!Intrinsics.areEqual(this.onboarding, appConfig.onboarding)) {
             return false;
         }
-        if (!bc.l_2.a(this.noInternetData, appConfig.noInternetData)) {
+        if (!Intrinsics.areEqual(this.noInternetData, appConfig.noInternetData)) {
             return false;
         }
-        if (!bc.l_2.a(this.iapScreenData, appConfig.iapScreenData)) {
+        if (!Intrinsics.areEqual(this.iapScreenData, appConfig.iapScreenData)) {
             return false;
         }
-        if (!bc.l_2.a(this.regexInternalExternal, appConfig.regexInternalExternal)) {
+        if (!Intrinsics.areEqual(this.regexInternalExternal, appConfig.regexInternalExternal)) {
             return false;
         }
-        if (!bc.l_2.a(this.stickyFooter, appConfig.stickyFooter)) {
+        if (!Intrinsics.areEqual(this.stickyFooter, appConfig.stickyFooter)) {
             return false;
         }
-        if (!bc.l_2.a(this.navigationLoader, appConfig.navigationLoader)) {
+        if (!Intrinsics.areEqual(this.navigationLoader, appConfig.navigationLoader)) {
             return false;
         }
-        if (!bc.l_2.a(this.splashTiming, appConfig.splashTiming)) {
+        if (!Intrinsics.areEqual(this.splashTiming, appConfig.splashTiming)) {
             return false;
         }
-        if (!bc.l_2.a(this.admobAds, appConfig.admobAds)) {
+        if (!Intrinsics.areEqual(this.admobAds, appConfig.admobAds)) {
             return false;
         }
-        if (!bc.l_2.a(this.floatingActionButtonData, appConfig.floatingActionButtonData)) {
+        if (!Intrinsics.areEqual(this.floatingActionButtonData, appConfig.floatingActionButtonData)) {
             return false;
         }
-        if (!bc.l_2.a(this.appShortcuts, appConfig.appShortcuts)) {
+        if (!Intrinsics.areEqual(this.appShortcuts, appConfig.appShortcuts)) {
             return false;
         }
-        if (!bc.l_2.a(this.cssValue, appConfig.cssValue)) {
+        if (!Intrinsics.areEqual(this.cssValue, appConfig.cssValue)) {
             return false;
         }
         return true;
@@ -240,7 +241,7 @@ public final class AppConfig {
 
         @Override
         public final Object d(yc.b_2 decoder) {
-            bc.l_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             zc.s0_2 desc = descriptor;
             yc.a_2 composite = decoder.i(desc);
             vc.b_2<Object>[] serializers = AppConfig.childSerializers;

@@ -19,6 +19,16 @@ import e2.y_2$a;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 public final class AppScreensKt {
 
     /**
@@ -26,12 +36,12 @@ public final class AppScreensKt {
      */
     public static final void NoInternetScreen(
             NoInternetData noInternetData,
-            ac.l_2<? super String, ob.v_2> onClick,
+            Function1<? super String, Unit> onClick,
             b1.h_2 composer,
             int changed
     ) {
-        bc.l_2.e(noInternetData, "noInternetData");
-        bc.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(noInternetData, "noInternetData");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         // The 752123034 group key and every f/F and G call below must stay balanced and in this
         // order; the composer matches groups by position, so a missing or extra end call corrupts
@@ -59,7 +69,7 @@ public final class AppScreensKt {
         r2_2 rootViewConfiguration = (r2_2) innerComposer.H(localViewConfiguration);
         Objects.requireNonNull(e2.g_2.b_4);
         y_2$a nodeFactory = e2.g_2.a_2.b_4;
-        ac.q_2<b1.w1_2<e2.g_2>, b1.h_2, Integer, ob.v_2> rootContent = c2.n_2.a(background);
+        Function3<b1.w1_2<e2.g_2>, b1.h_2, Integer, Unit> rootContent = c2.n_2.a(background);
         // A layout node can only be emitted through the expected applier type; any other applier
         // aborts here before a node is created.
         if (!(innerComposer.K() instanceof b1.c_2)) {
@@ -105,7 +115,7 @@ public final class AppScreensKt {
         v2.c_2 blocksDensity = (v2.c_2) innerComposer.H(localDensity);
         v2.l_2 blocksLayoutDirection = (v2.l_2) innerComposer.H(localLayoutDirection);
         r2_2 blocksViewConfiguration = (r2_2) innerComposer.H(localViewConfiguration);
-        ac.q_2<b1.w1_2<e2.g_2>, b1.h_2, Integer, ob.v_2> blocksContent = c2.n_2.a(blocksModifier);
+        Function3<b1.w1_2<e2.g_2>, b1.h_2, Integer, Unit> blocksContent = c2.n_2.a(blocksModifier);
         if (!(innerComposer.K() instanceof b1.c_2)) {
             MiscUtils.throwInvalidApplier();
             throw null;
@@ -132,17 +142,17 @@ public final class AppScreensKt {
         NoInternetBlock firstBlock;
         List<PageElement> blockElements;
         List elements;
-        if (blocks != null && (firstBlock = pb.s_2.J(blocks)) != null && (blockElements = firstBlock.elements) != null) {
-            elements = pb.s_2.H(blockElements);
+        if (blocks != null && (firstBlock = CollectionsKt.firstOrNull(blocks)) != null && (blockElements = firstBlock.elements) != null) {
+            elements = CollectionsKt.filterNotNull(blockElements);
         } else {
-            elements = pb.u_2.j;
+            elements = EmptyList.INSTANCE;
         }
         // The offset is read from the same first block, so a missing block gives a null offset,
         // which ElementsColumn treats as zero.
         List<NoInternetBlock> offsetBlocks = noInternetData.blocks;
         NoInternetBlock offsetBlock;
         Integer topPercent;
-        if (offsetBlocks != null && (offsetBlock = pb.s_2.J(offsetBlocks)) != null) {
+        if (offsetBlocks != null && (offsetBlock = CollectionsKt.firstOrNull(offsetBlocks)) != null) {
             topPercent = offsetBlock.topPercent;
         } else {
             topPercent = null;
@@ -169,7 +179,7 @@ public final class AppScreensKt {
         v2.c_2 buttonsDensity = (v2.c_2) innerComposer.H(localDensity);
         v2.l_2 buttonsLayoutDirection = (v2.l_2) innerComposer.H(localLayoutDirection);
         r2_2 buttonsViewConfiguration = (r2_2) innerComposer.H(localViewConfiguration);
-        ac.q_2<b1.w1_2<e2.g_2>, b1.h_2, Integer, ob.v_2> buttonsContent = c2.n_2.a(paddedModifier);
+        Function3<b1.w1_2<e2.g_2>, b1.h_2, Integer, Unit> buttonsContent = c2.n_2.a(paddedModifier);
         if (!(innerComposer.K() instanceof b1.c_2)) {
             MiscUtils.throwInvalidApplier();
             throw null;
@@ -218,16 +228,16 @@ public final class AppScreensKt {
         // same data and callback.
         b1.u1_2 scopeUpdate = innerComposer.M();
         if (scopeUpdate != null) {
-            final class NoInternetScreenLambda extends bc.m_2 implements ac.p_2 {
+            final class NoInternetScreenLambda extends Lambda implements Function2 {
                 @Override
-                public final Object N(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     b1.h_2 nextComposer = (b1.h_2) o1;
                     ((Number) o2).intValue();
 
                     // Setting bit 1 marks the replay as forced so it is not skipped.
                     NoInternetScreen(noInternetData, onClick, nextComposer, da.s0_2.D(changed | 1));
 
-                    return ob.v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NoInternetScreenLambda() {
@@ -249,7 +259,7 @@ public final class AppScreensKt {
             int changed
     ) {
         // Renders each element in list order; an unknown type adds only its empty groups.
-        bc.l_2.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         b1.h_2 innerComposer = composer.z(538443366);
 
         // Screen height in dp
@@ -278,7 +288,7 @@ public final class AppScreensKt {
         r2_2 columnViewConfiguration = (r2_2) innerComposer.H(androidx.compose.ui.platform.e1_2.p_3);
         Objects.requireNonNull(e2.g_2.b_4);
         y_2$a nodeFactory = e2.g_2.a_2.b_4;
-        ac.q_2<b1.w1_2<e2.g_2>, b1.h_2, Integer, ob.v_2> columnContent = c2.n_2.a(topPadded);
+        Function3<b1.w1_2<e2.g_2>, b1.h_2, Integer, Unit> columnContent = c2.n_2.a(topPadded);
         if (!(innerComposer.K() instanceof b1.c_2)) {
             MiscUtils.throwInvalidApplier();
             throw null;
@@ -305,7 +315,7 @@ public final class AppScreensKt {
             innerComposer.f(2072909730);
             // Text elements with a null text are skipped; missing size, weight and color fall back
             // to 16 sp, weight 400 and #111111.
-            if (bc.l_2.a(element.type, "text")) {
+            if (Intrinsics.areEqual(element.type, "text")) {
                 String text = element.text;
                 if (text != null) {
                     long sizeSp = MiscUtils.packIntValue(element.fontSize != null ? element.fontSize : 16);
@@ -341,10 +351,10 @@ public final class AppScreensKt {
 
             // Image element loaded from the app's assets
             innerComposer.f(2072910460);
-            if (bc.l_2.a(element.type, "image")) {
+            if (Intrinsics.areEqual(element.type, "image")) {
                 String image = element.image;
                 // Blank or empty image names are skipped, so no asset load is attempted for them.
-                if (image != null && !jc.k_2.y(image) && !bc.l_2.a(element.image, "")) {
+                if (image != null && !StringsKt.isBlank(image) && !Intrinsics.areEqual(element.image, "")) {
                     m1.f_2 imageModifier = m1.f_2.a_2.j;
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -361,7 +371,7 @@ public final class AppScreensKt {
                     r2_2 boxViewConfiguration = (r2_2) innerComposer.H(androidx.compose.ui.platform.e1_2.p_3);
                     Objects.requireNonNull(e2.g_2.b_4);
                     y_2$a boxNodeFactory = e2.g_2.a_2.b_4;
-                    ac.q_2<b1.w1_2<e2.g_2>, b1.h_2, Integer, ob.v_2> boxContent = c2.n_2.a(weightModifier);
+                    Function3<b1.w1_2<e2.g_2>, b1.h_2, Integer, Unit> boxContent = c2.n_2.a(weightModifier);
                     if (!(innerComposer.K() instanceof b1.c_2)) {
                         MiscUtils.throwInvalidApplier();
                         throw null;
@@ -383,7 +393,7 @@ public final class AppScreensKt {
                     innerComposer.f(2058660585);
                     // The image name is resolved against the APK's assets folder, so it must be a
                     // path relative to that folder.
-                    p5.l_2.a(a0.f_2.b("file:///android_asset/", element.image),
+                    p5.l_2.a("file:///android_asset/" + element.image,
                             androidx.compose.ui.platform.x1_2.m(q0.l0_2.e(imageModifier), 10, 0),
                             c2.f_2.a_2.b,
                             innerComposer);
@@ -404,16 +414,16 @@ public final class AppScreensKt {
 
         b1.u1_2 scopeUpdate = innerComposer.M();
         if (scopeUpdate != null) {
-            final class ElementsColumnLambda extends bc.m_2 implements ac.p_2 {
+            final class ElementsColumnLambda extends Lambda implements Function2 {
                 @Override
-                public final Object N(Object o1, Object o2) {
+                public final Object invoke(Object o1, Object o2) {
                     b1.h_2 nextComposer = (b1.h_2) o1;
                     ((Number) o2).intValue();
 
                     // Replays with the same elements and offset; bit 1 forces the replay.
                     ElementsColumn(elements, topPercent, nextComposer, da.s0_2.D(changed | 1));
 
-                    return ob.v_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ElementsColumnLambda() {

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -22,8 +24,8 @@ public final class NoInternetBlock {
             return false;
         }
         NoInternetBlock other = (NoInternetBlock) o;
-        return bc.l_2.a(elements, other.elements)
-                && bc.l_2.a(topPercent, other.topPercent);
+        return Intrinsics.areEqual(elements, other.elements)
+                && Intrinsics.areEqual(topPercent, other.topPercent);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.config;
 
 import app.util.MiscUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
@@ -30,9 +31,9 @@ public final class NoInternetData {
             return false;
         }
         NoInternetData other = (NoInternetData) o;
-        return bc.l_2.a(backgroundColor, other.backgroundColor)
-                && bc.l_2.a(blocks, other.blocks)
-                && bc.l_2.a(buttons, other.buttons);
+        return Intrinsics.areEqual(backgroundColor, other.backgroundColor)
+                && Intrinsics.areEqual(blocks, other.blocks)
+                && Intrinsics.areEqual(buttons, other.buttons);
     }
 
     @Override

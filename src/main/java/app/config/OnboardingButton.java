@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 public final class OnboardingButton {
@@ -31,13 +33,13 @@ public final class OnboardingButton {
             return false;
         }
         OnboardingButton other = (OnboardingButton) o;
-        return bc.l_2.a(text, other.text)
-                && bc.l_2.a(textColor, other.textColor)
-                && bc.l_2.a(backgroundColor, other.backgroundColor)
-                && bc.l_2.a(strokeColor, other.strokeColor)
-                && bc.l_2.a(strokeWidth, other.strokeWidth)
-                && bc.l_2.a(cornerRadius, other.cornerRadius)
-                && bc.l_2.a(action, other.action);
+        return Intrinsics.areEqual(text, other.text)
+                && Intrinsics.areEqual(textColor, other.textColor)
+                && Intrinsics.areEqual(backgroundColor, other.backgroundColor)
+                && Intrinsics.areEqual(strokeColor, other.strokeColor)
+                && Intrinsics.areEqual(strokeWidth, other.strokeWidth)
+                && Intrinsics.areEqual(cornerRadius, other.cornerRadius)
+                && Intrinsics.areEqual(action, other.action);
     }
 
     @Override

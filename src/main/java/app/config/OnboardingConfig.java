@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -28,11 +30,11 @@ public final class OnboardingConfig {
             return false;
         }
         OnboardingConfig other = (OnboardingConfig) o;
-        return bc.l_2.a(pages, other.pages)
-                && bc.l_2.a(backgroundColor, other.backgroundColor)
-                && bc.l_2.a(indicator, other.indicator)
-                && bc.l_2.a(pageButton, other.pageButton)
-                && bc.l_2.a(buttons, other.buttons);
+        return Intrinsics.areEqual(pages, other.pages)
+                && Intrinsics.areEqual(backgroundColor, other.backgroundColor)
+                && Intrinsics.areEqual(indicator, other.indicator)
+                && Intrinsics.areEqual(pageButton, other.pageButton)
+                && Intrinsics.areEqual(buttons, other.buttons);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -24,9 +26,9 @@ public final class OnboardingPage {
             return false;
         }
         OnboardingPage other = (OnboardingPage) o;
-        return bc.l_2.a(elements, other.elements)
-                && bc.l_2.a(showButton, other.showButton)
-                && bc.l_2.a(topPaddingPercent, other.topPaddingPercent);
+        return Intrinsics.areEqual(elements, other.elements)
+                && Intrinsics.areEqual(showButton, other.showButton)
+                && Intrinsics.areEqual(topPaddingPercent, other.topPaddingPercent);
     }
 
     @Override

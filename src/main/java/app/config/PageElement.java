@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 public final class PageElement {
@@ -29,12 +31,12 @@ public final class PageElement {
             return false;
         }
         PageElement other = (PageElement) o;
-        return bc.l_2.a(type, other.type)
-                && bc.l_2.a(text, other.text)
-                && bc.l_2.a(fontSize, other.fontSize)
-                && bc.l_2.a(fontWeight, other.fontWeight)
-                && bc.l_2.a(color, other.color)
-                && bc.l_2.a(image, other.image);
+        return Intrinsics.areEqual(type, other.type)
+                && Intrinsics.areEqual(text, other.text)
+                && Intrinsics.areEqual(fontSize, other.fontSize)
+                && Intrinsics.areEqual(fontWeight, other.fontWeight)
+                && Intrinsics.areEqual(color, other.color)
+                && Intrinsics.areEqual(image, other.image);
     }
 
     @Override

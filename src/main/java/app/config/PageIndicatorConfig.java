@@ -1,5 +1,7 @@
 package app.config;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Objects;
 
 public final class PageIndicatorConfig {
@@ -23,9 +25,9 @@ public final class PageIndicatorConfig {
             return false;
         }
         PageIndicatorConfig other = (PageIndicatorConfig) o;
-        return bc.l_2.a(selectedColor, other.selectedColor)
-                && bc.l_2.a(unselectedColor, other.unselectedColor)
-                && bc.l_2.a(shape, other.shape);
+        return Intrinsics.areEqual(selectedColor, other.selectedColor)
+                && Intrinsics.areEqual(unselectedColor, other.unselectedColor)
+                && Intrinsics.areEqual(shape, other.shape);
     }
 
     @Override

@@ -18,9 +18,6 @@ import app.config.PageIndicatorConfig;
 import app.util.MiscUtils;
 import app.util.ModifierUtils;
 
-import collections.CollectionUtils;
-import collections.EmptyList;
-
 import composablelambda.ComposableLambda;
 import composablelambda.ComposableLambdaImpl;
 import composablelambda.ComposableLambdas;
@@ -43,11 +40,6 @@ import foundation.BorderStroke;
 import foundation.Canvases;
 import foundation.Clickables;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
 import geometry.SizeValues;
 
 import graphics.AndroidPath;
@@ -59,11 +51,19 @@ import graphics.SolidColor;
 
 import image.AsyncImages;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
-
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import layout.ContentScale;
 import layout.Layouts;
@@ -115,13 +115,7 @@ import shapes.Shapes;
 
 import snapshots.MutableStates;
 
-import strings.StringConcat;
-
 import textstyle.TextAlign;
-
-import textutil.TextChecks;
-
-import unit.Unit;
 
 public final class OnboardingComposablesKt {
     /**
@@ -271,7 +265,7 @@ public final class OnboardingComposablesKt {
                     // holds because both the count and the list come from the same remembered
                     // config.
                     if (elementPages != null && (elementPage = elementPages.get(page)) != null && (pageElements = elementPage.elements) != null) {
-                        elements = CollectionUtils.filterNotNull(pageElements);
+                        elements = CollectionsKt.filterNotNull(pageElements);
                     } else {
                         elements = EmptyList.INSTANCE;
                     }
@@ -685,7 +679,7 @@ public final class OnboardingComposablesKt {
             if (Intrinsics.areEqual(element.type, "image")) {
                 String image = element.image;
                 // An image is shown only when its name is non-null and not blank.
-                if ((image != null && !TextChecks.isBlank(image) ? 0 : 1) == 0 && !Intrinsics.areEqual(element.image, "")) {
+                if ((image != null && !StringsKt.isBlank(image) ? 0 : 1) == 0 && !Intrinsics.areEqual(element.image, "")) {
                     composer.startReplaceableGroup(733328855);
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     MeasurePolicy imageBoxPolicy = Boxes.boxMeasurePolicy(Alignments.Values.TOP_START, false, composer);
@@ -719,7 +713,7 @@ public final class OnboardingComposablesKt {
                     // Image names are resolved as files under the onboarding_images asset folder.
                     // A name that does not exist there gives an empty image, not an exception from
                     // this code.
-                    AsyncImages.asyncImage(StringConcat.concat("file:///android_asset/onboarding_images/", element.image),
+                    AsyncImages.asyncImage("file:///android_asset/onboarding_images/" + element.image,
                             x1_2.n(Sizes.fillMaxWidth(companion), 0.0F, 0.0F, 10, 7), ContentScale.Companion.FIT, composer);
                     composer.endReplaceableGroup();
                     composer.endNode();

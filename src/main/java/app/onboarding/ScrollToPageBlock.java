@@ -1,9 +1,9 @@
 package app.onboarding;
 
-import functions.Function2;
-import intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import pager.PagerState;
-import unit.Unit;
 
 /** Launched when an indicator dot is tapped: scrolls the pager to that dot's page. */
 public final class ScrollToPageBlock extends Lambda implements Function2 {

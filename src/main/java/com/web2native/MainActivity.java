@@ -10,11 +10,11 @@ import app.config.ActivityRunnable;
 import app.config.AppConfig;
 import app.config.AppScreensKt;
 import app.onboarding.OnboardingComposablesKt;
-import functions.Function2;
 import host.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import serialization.Json;
-import unit.Unit;
 
 import java.io.IOException;
 import java.io.InputStream;

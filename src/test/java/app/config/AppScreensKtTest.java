@@ -8,12 +8,12 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import host.ComposeView;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import serialization.Json;
-import unit.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,13 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import app.config.OnboardingConfig;
 import host.ComposeView;
+import kotlin.Unit;
 import node.LayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import serialization.Json;
-import unit.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,0 @@
-// Stand-in for the Kotlin runtime's function type of arity 3.
-package functions;
-
-public interface Function3<P1, P2, P3, R> {
-    R invoke(P1 p1, P2 p2, P3 p3);
-}
