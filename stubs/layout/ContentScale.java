@@ -1,7 +1,7 @@
 // Stand-in for the composable UI toolkit's content scale.
 package layout;
 
-public final class ContentScale implements c2.f_2 {
+public final class ContentScale {
     private final String name;
 
     private ContentScale(String name) {

@@ -2,7 +2,7 @@
 // alignment.
 package layout;
 
-public final class MeasurePolicy implements c2.z_2 {
+public final class MeasurePolicy {
     private final String description;
 
     public MeasurePolicy(String description) {

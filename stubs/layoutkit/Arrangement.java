@@ -1,7 +1,7 @@
 // Stand-in for the composable UI toolkit's arrangements.
 package layoutkit;
 
-public final class Arrangement implements q0.a_2 {
+public final class Arrangement {
     public static final Arrangement INSTANCE = new Arrangement();
     public static final Vertical TOP = new Named("Top");
     public static final Vertical SPACE_BETWEEN = new Named("SpaceBetween");
@@ -11,7 +11,7 @@ public final class Arrangement implements q0.a_2 {
     private Arrangement() {
     }
 
-    public interface Vertical extends q0.a_2.j_2 {
+    public interface Vertical {
     }
 
     public interface Horizontal {

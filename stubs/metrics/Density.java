@@ -1,7 +1,7 @@
 // Stand-in for the composable UI toolkit's density.
 package metrics;
 
-public final class Density implements v2.c_2 {
+public final class Density {
     public final float density;
     public final float fontScale;
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-public interface Modifier extends m1.f_2 {
+public interface Modifier {
     /** The elements of this modifier, outermost first. */
     List<Modifier> elements();
 
@@ -15,13 +15,8 @@ public interface Modifier extends m1.f_2 {
         return new Chain(all);
     }
 
-    @Override
-    default m1.f_2 c0(m1.f_2 other) {
-        return then((Modifier) other);
-    }
-
     /** The empty modifier. */
-    final class Companion implements Modifier, m1.f_2.a_2 {
+    final class Companion implements Modifier {
         public static final Companion INSTANCE = new Companion();
 
         private Companion() {

@@ -1,5 +1,5 @@
 // Stand-in for the composable UI toolkit's applier type: what puts emitted nodes into the tree.
 package runtime;
 
-public interface Applier extends b1.c_2 {
+public interface Applier {
 }

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ComposerImpl implements b1.h_2, Applier {
+public final class ComposerImpl implements Composer, Applier {
     /** The composition whose pass is running, so that the states it reads know whom to re-run. */
     public static ComposerImpl current;
 
@@ -215,7 +215,7 @@ public final class ComposerImpl implements b1.h_2, Applier {
         }
     }
 
-    private static final class RestartScope implements b1.u1_2 {
+    private static final class RestartScope implements ScopeUpdateScope {
         Function2 block;
 
         @Override

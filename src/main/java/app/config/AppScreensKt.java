@@ -8,13 +8,17 @@ import androidx.compose.ui.platform.r2_2;
 import app.onboarding.OnboardingComposablesKt;
 import app.util.MiscUtils;
 
-import b1.i2_2;
+import composablelambda.ComposableLambdaImpl;
 
-import e2.g_2$a_2$a;
-import e2.g_2$a_2$b;
-import e2.g_2$a_2$c;
-import e2.g_2$a_2$e;
-import e2.y_2$a;
+import composeui.ComposeUtils;
+import composeui.NodeUpdater;
+
+import fonts.FontWeight;
+
+import graphics.Colors;
+import graphics.RectangleShapes;
+
+import image.AsyncImages;
 
 import java.util.List;
 import java.util.Objects;
@@ -29,6 +33,37 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
+import layout.ContentScale;
+import layout.Layouts;
+import layout.MeasurePolicy;
+
+import layoutkit.Arrangement;
+import layoutkit.Boxes;
+import layoutkit.ColumnLayouts;
+import layoutkit.PaddingModifier;
+import layoutkit.Sizes;
+import layoutkit.WeightModifier;
+
+import material.Texts;
+
+import metrics.Density;
+import metrics.LayoutDirection;
+
+import modifiers.Alignment;
+import modifiers.Alignments;
+import modifiers.Modifier;
+
+import node.ComposeUiNode;
+import node.LayoutNode;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+
+import textstyle.TextAlign;
+
 public final class AppScreensKt {
 
     /**
@@ -37,105 +72,105 @@ public final class AppScreensKt {
     public static final void NoInternetScreen(
             NoInternetData noInternetData,
             Function1<? super String, Unit> onClick,
-            b1.h_2 composer,
+            Composer composer,
             int changed
     ) {
         Intrinsics.checkNotNullParameter(noInternetData, "noInternetData");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
 
-        // The 752123034 group key and every f/F and G call below must stay balanced and in this
-        // order; the composer matches groups by position, so a missing or extra end call corrupts
-        // recomposition.
-        b1.h_2 innerComposer = composer.z(752123034);
-        m1.f_2.a_2 emptyModifier = m1.f_2.a_2.j;
+        // The 752123034 group key and every group start, group end and endNode call below must
+        // stay balanced and in this order; the composer matches groups by position, so a missing
+        // or extra end call corrupts recomposition.
+        Composer innerComposer = composer.startRestartGroup(752123034);
+        Modifier.Companion emptyModifier = Modifier.Companion.INSTANCE;
 
         // Root container: full-size column with the configured background color
-        m1.f_2 background = da.s0_2.h(
-                q0.l0_2.d(),
-                r1.s_2.b(Color.parseColor(noInternetData.backgroundColor)),
-                r1.a0_2.a
+        Modifier background = ComposeUtils.backgroundWithShape(
+                Sizes.fillMaxSize(),
+                Colors.fromArgb(Color.parseColor(noInternetData.backgroundColor)),
+                RectangleShapes.RECTANGLE
         );
-        q0.a_2 arrangement = q0.a_2.a;
-        q0.a_2.j_2 rootArrangement = q0.a_2.f;
-        m1.b_2.a_2 rootAlignment = m1.a_2.a_3.i;
-        innerComposer.f(-483455358);
-        c2.z_2 rootPolicy = q0.l_2.a(rootArrangement, rootAlignment, innerComposer);
-        innerComposer.f(-1323940314);
-        i2_2 localDensity = androidx.compose.ui.platform.e1_2.e_4;
-        v2.c_2 rootDensity = (v2.c_2) innerComposer.H(localDensity);
-        i2_2 localLayoutDirection = androidx.compose.ui.platform.e1_2.k_3;
-        v2.l_2 rootLayoutDirection = (v2.l_2) innerComposer.H(localLayoutDirection);
-        i2_2 localViewConfiguration = androidx.compose.ui.platform.e1_2.p_3;
-        r2_2 rootViewConfiguration = (r2_2) innerComposer.H(localViewConfiguration);
-        Objects.requireNonNull(e2.g_2.b_4);
-        y_2$a nodeFactory = e2.g_2.a_2.b_4;
-        Function3<b1.w1_2<e2.g_2>, b1.h_2, Integer, Unit> rootContent = c2.n_2.a(background);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical rootArrangement = Arrangement.SPACE_BETWEEN;
+        Alignment.Horizontal rootAlignment = Alignments.Values.CENTER_HORIZONTALLY;
+        innerComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(rootArrangement, rootAlignment, innerComposer);
+        innerComposer.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.e1_2.e_4;
+        Density rootDensity = (Density) innerComposer.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.e1_2.k_3;
+        LayoutDirection rootLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.e1_2.p_3;
+        r2_2 rootViewConfiguration = (r2_2) innerComposer.consume(localViewConfiguration);
+        Objects.requireNonNull(ComposeUiNode.COMPANION);
+        LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rootContent = Layouts.materializerOf(background);
         // A layout node can only be emitted through the expected applier type; any other applier
         // aborts here before a node is created.
-        if (!(innerComposer.K() instanceof b1.c_2)) {
+        if (!(innerComposer.getApplier() instanceof Applier)) {
             MiscUtils.throwInvalidApplier();
             throw null;
         }
-        innerComposer.B();
+        innerComposer.startReusableNode();
         // On first composition the node is created from nodeFactory; on recomposition the existing
         // node is reused instead.
-        if (innerComposer.q()) {
-            innerComposer.O(nodeFactory);
+        if (innerComposer.getInserting()) {
+            innerComposer.createNode(nodeFactory);
         } else {
-            innerComposer.v();
+            innerComposer.useNode();
         }
         // Measure policy, density, layout direction and view configuration are written onto the
         // node between these two calls, so they apply to both new and reused nodes.
-        innerComposer.I();
-        g_2$a_2$c measurePolicySetter = e2.g_2.a_2.e_4;
-        da.f0_2.j(innerComposer, rootPolicy, measurePolicySetter);
-        g_2$a_2$a densitySetter = e2.g_2.a_2.d_4;
-        da.f0_2.j(innerComposer, rootDensity, densitySetter);
-        g_2$a_2$b layoutDirectionSetter = e2.g_2.a_2.f;
-        da.f0_2.j(innerComposer, rootLayoutDirection, layoutDirectionSetter);
-        g_2$a_2$e viewConfigurationSetter = e2.g_2.a_2.g;
-        da.f0_2.j(innerComposer, rootViewConfiguration, viewConfigurationSetter);
-        innerComposer.i();
-        b1.w1_2 rootUpdater = new b1.w1_2<>(innerComposer);
+        innerComposer.disableReusing();
+        ComposeUiNode.Companion.SetMeasurePolicy measurePolicySetter = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+        NodeUpdater.set(innerComposer, rootPolicy, measurePolicySetter);
+        ComposeUiNode.Companion.SetDensity densitySetter = ComposeUiNode.Companion.SET_DENSITY;
+        NodeUpdater.set(innerComposer, rootDensity, densitySetter);
+        ComposeUiNode.Companion.SetLayoutDirection layoutDirectionSetter = ComposeUiNode.Companion.SET_LAYOUT_DIRECTION;
+        NodeUpdater.set(innerComposer, rootLayoutDirection, layoutDirectionSetter);
+        ComposeUiNode.Companion.SetViewConfiguration viewConfigurationSetter = ComposeUiNode.Companion.SET_VIEW_CONFIGURATION;
+        NodeUpdater.set(innerComposer, rootViewConfiguration, viewConfigurationSetter);
+        innerComposer.enableReusing();
+        SkippableUpdater rootUpdater = new SkippableUpdater<>(innerComposer);
         Integer rootChanged = 0;
-        ((i1.b_2) (Object) rootContent).M(rootUpdater, innerComposer, rootChanged);
-        innerComposer.f(2058660585);
+        ((ComposableLambdaImpl) (Object) rootContent).invoke(rootUpdater, innerComposer, rootChanged);
+        innerComposer.startReplaceableGroup(2058660585);
 
         // Block column: takes the remaining height above the buttons
-        m1.f_2 fillSize = q0.l0_2.d();
+        Modifier fillSize = Sizes.fillMaxSize();
         // This constant check always passes; the weight of 1.0 makes the block column fill the
         // height the buttons leave over.
         if ((1.0F > 0.0 ? 1 : 0) == 0) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
-        m1.f_2 blocksModifier = fillSize.c0(new q0.r_2(true));
-        innerComposer.f(-483455358);
-        c2.z_2 blocksPolicy = q0.l_2.a(q0.a_2.d, m1.a_2.a_3.h, innerComposer);
-        innerComposer.f(-1323940314);
-        v2.c_2 blocksDensity = (v2.c_2) innerComposer.H(localDensity);
-        v2.l_2 blocksLayoutDirection = (v2.l_2) innerComposer.H(localLayoutDirection);
-        r2_2 blocksViewConfiguration = (r2_2) innerComposer.H(localViewConfiguration);
-        Function3<b1.w1_2<e2.g_2>, b1.h_2, Integer, Unit> blocksContent = c2.n_2.a(blocksModifier);
-        if (!(innerComposer.K() instanceof b1.c_2)) {
+        Modifier blocksModifier = fillSize.then(new WeightModifier(true));
+        innerComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy blocksPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignments.Values.START, innerComposer);
+        innerComposer.startReplaceableGroup(-1323940314);
+        Density blocksDensity = (Density) innerComposer.consume(localDensity);
+        LayoutDirection blocksLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+        r2_2 blocksViewConfiguration = (r2_2) innerComposer.consume(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> blocksContent = Layouts.materializerOf(blocksModifier);
+        if (!(innerComposer.getApplier() instanceof Applier)) {
             MiscUtils.throwInvalidApplier();
             throw null;
         }
-        innerComposer.B();
-        if (innerComposer.q()) {
-            innerComposer.O(nodeFactory);
+        innerComposer.startReusableNode();
+        if (innerComposer.getInserting()) {
+            innerComposer.createNode(nodeFactory);
         } else {
-            innerComposer.v();
+            innerComposer.useNode();
         }
-        innerComposer.I();
-        da.f0_2.j(innerComposer, blocksPolicy, measurePolicySetter);
-        da.f0_2.j(innerComposer, blocksDensity, densitySetter);
-        da.f0_2.j(innerComposer, blocksLayoutDirection, layoutDirectionSetter);
-        da.f0_2.j(innerComposer, blocksViewConfiguration, viewConfigurationSetter);
-        innerComposer.i();
-        b1.w1_2 blocksUpdater = new b1.w1_2<>(innerComposer);
+        innerComposer.disableReusing();
+        NodeUpdater.set(innerComposer, blocksPolicy, measurePolicySetter);
+        NodeUpdater.set(innerComposer, blocksDensity, densitySetter);
+        NodeUpdater.set(innerComposer, blocksLayoutDirection, layoutDirectionSetter);
+        NodeUpdater.set(innerComposer, blocksViewConfiguration, viewConfigurationSetter);
+        innerComposer.enableReusing();
+        SkippableUpdater blocksUpdater = new SkippableUpdater<>(innerComposer);
         Integer blocksChanged = 0;
-        ((i1.b_2) (Object) blocksContent).M(blocksUpdater, innerComposer, blocksChanged);
-        innerComposer.f(2058660585);
+        ((ComposableLambdaImpl) (Object) blocksContent).invoke(blocksUpdater, innerComposer, blocksChanged);
+        innerComposer.startReplaceableGroup(2058660585);
 
         // Only the first block is shown
         List<NoInternetBlock> blocks = noInternetData.blocks;
@@ -160,82 +195,82 @@ public final class AppScreensKt {
         ElementsColumn(elements, topPercent, innerComposer, 8);
 
         // Closes the block column groups opened above, in reverse order of opening.
-        innerComposer.F();
-        innerComposer.G();
-        innerComposer.F();
-        innerComposer.F();
+        innerComposer.endReplaceableGroup();
+        innerComposer.endNode();
+        innerComposer.endReplaceableGroup();
+        innerComposer.endReplaceableGroup();
 
         // Buttons region: box with bottom padding
-        m1.f_2 paddedModifier = androidx.compose.ui.platform.x1_2.n(
+        Modifier paddedModifier = androidx.compose.ui.platform.x1_2.n(
                 emptyModifier,
                 0.0f,
                 0.0f,
                 50,
                 7
         );
-        innerComposer.f(733328855);
-        c2.z_2 buttonsPolicy = q0.f_2.d(m1.a_2.a_3.b, false, innerComposer);
-        innerComposer.f(-1323940314);
-        v2.c_2 buttonsDensity = (v2.c_2) innerComposer.H(localDensity);
-        v2.l_2 buttonsLayoutDirection = (v2.l_2) innerComposer.H(localLayoutDirection);
-        r2_2 buttonsViewConfiguration = (r2_2) innerComposer.H(localViewConfiguration);
-        Function3<b1.w1_2<e2.g_2>, b1.h_2, Integer, Unit> buttonsContent = c2.n_2.a(paddedModifier);
-        if (!(innerComposer.K() instanceof b1.c_2)) {
+        innerComposer.startReplaceableGroup(733328855);
+        MeasurePolicy buttonsPolicy = Boxes.boxMeasurePolicy(Alignments.Values.TOP_START, false, innerComposer);
+        innerComposer.startReplaceableGroup(-1323940314);
+        Density buttonsDensity = (Density) innerComposer.consume(localDensity);
+        LayoutDirection buttonsLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
+        r2_2 buttonsViewConfiguration = (r2_2) innerComposer.consume(localViewConfiguration);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonsContent = Layouts.materializerOf(paddedModifier);
+        if (!(innerComposer.getApplier() instanceof Applier)) {
             MiscUtils.throwInvalidApplier();
             throw null;
         }
-        innerComposer.B();
-        if (innerComposer.q()) {
-            innerComposer.O(nodeFactory);
+        innerComposer.startReusableNode();
+        if (innerComposer.getInserting()) {
+            innerComposer.createNode(nodeFactory);
         } else {
-            innerComposer.v();
+            innerComposer.useNode();
         }
-        innerComposer.I();
-        da.f0_2.j(innerComposer, buttonsPolicy, measurePolicySetter);
-        da.f0_2.j(innerComposer, buttonsDensity, densitySetter);
-        da.f0_2.j(innerComposer, buttonsLayoutDirection, layoutDirectionSetter);
-        da.f0_2.j(innerComposer, buttonsViewConfiguration, viewConfigurationSetter);
-        innerComposer.i();
-        b1.w1_2 buttonsUpdater = new b1.w1_2<>(innerComposer);
+        innerComposer.disableReusing();
+        NodeUpdater.set(innerComposer, buttonsPolicy, measurePolicySetter);
+        NodeUpdater.set(innerComposer, buttonsDensity, densitySetter);
+        NodeUpdater.set(innerComposer, buttonsLayoutDirection, layoutDirectionSetter);
+        NodeUpdater.set(innerComposer, buttonsViewConfiguration, viewConfigurationSetter);
+        innerComposer.enableReusing();
+        SkippableUpdater buttonsUpdater = new SkippableUpdater<>(innerComposer);
         Integer buttonsChanged = 0;
-        ((i1.b_2) (Object) buttonsContent).M(buttonsUpdater, innerComposer, buttonsChanged);
-        innerComposer.f(2058660585);
+        ((ComposableLambdaImpl) (Object) buttonsContent).invoke(buttonsUpdater, innerComposer, buttonsChanged);
+        innerComposer.startReplaceableGroup(2058660585);
 
         // Render buttons via ButtonList
         List<OnboardingButton> buttons = noInternetData.buttons;
         // The button group is opened whether or not buttons exist, so the group structure stays
         // the same when the list is null.
-        innerComposer.f(-1954005053);
+        innerComposer.startReplaceableGroup(-1954005053);
         if (buttons != null) {
             // Keeps only the onClick bits of changed and adds 8, passing the caller's stability
             // information for that parameter through to ButtonList.
             OnboardingComposablesKt.ButtonList(buttons, onClick, innerComposer, changed & 0x70 | 8);
         }
-        innerComposer.F();
+        innerComposer.endReplaceableGroup();
 
-        innerComposer.F();
-        innerComposer.G();
-        innerComposer.F();
-        innerComposer.F();
+        innerComposer.endReplaceableGroup();
+        innerComposer.endNode();
+        innerComposer.endReplaceableGroup();
+        innerComposer.endReplaceableGroup();
 
         // Closes the root column opened at the top of the method.
-        innerComposer.F();
-        innerComposer.G();
-        innerComposer.F();
-        innerComposer.F();
+        innerComposer.endReplaceableGroup();
+        innerComposer.endNode();
+        innerComposer.endReplaceableGroup();
+        innerComposer.endReplaceableGroup();
 
         // A non-null scope means this call can be recomposed alone; the lambda replays it with the
         // same data and callback.
-        b1.u1_2 scopeUpdate = innerComposer.M();
+        ScopeUpdateScope scopeUpdate = innerComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class NoInternetScreenLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    b1.h_2 nextComposer = (b1.h_2) o1;
+                    Composer nextComposer = (Composer) o1;
                     ((Number) o2).intValue();
 
                     // Setting bit 1 marks the replay as forced so it is not skipped.
-                    NoInternetScreen(noInternetData, onClick, nextComposer, da.s0_2.D(changed | 1));
+                    NoInternetScreen(noInternetData, onClick, nextComposer, ComposeUtils.updateChangedFlags(changed | 1));
 
                     return Unit.INSTANCE;
                 }
@@ -245,7 +280,7 @@ public final class AppScreensKt {
                 }
             }
 
-            scopeUpdate.a(new NoInternetScreenLambda());
+            scopeUpdate.updateScope(new NoInternetScreenLambda());
         }
     }
 
@@ -255,12 +290,12 @@ public final class AppScreensKt {
     public static final void ElementsColumn(
             List<PageElement> elements,
             Integer topPercent,
-            b1.h_2 composer,
+            Composer composer,
             int changed
     ) {
         // Renders each element in list order; an unknown type adds only its empty groups.
         Intrinsics.checkNotNullParameter(elements, "elements");
-        b1.h_2 innerComposer = composer.z(538443366);
+        Composer innerComposer = composer.startRestartGroup(538443366);
 
         // Screen height in dp
         int screenHeightDp = (int) (Resources.getSystem().getDisplayMetrics().heightPixels
@@ -270,62 +305,62 @@ public final class AppScreensKt {
         // gives 263 dp.
         int offsetDp = (topPercent != null ? topPercent : 0) * screenHeightDp / 100;
         // Mask 13 leaves only the top edge set, so offsetDp becomes top padding alone.
-        m1.f_2 topPadded = androidx.compose.ui.platform.x1_2.n(
-                m1.f_2.a_2.j,
+        Modifier topPadded = androidx.compose.ui.platform.x1_2.n(
+                Modifier.Companion.INSTANCE,
                 offsetDp,
                 0.0f,
                 0.0f,
                 13
         );
-        m1.b_2.a_2 columnAlignment = m1.a_2.a_3.i;
-        q0.a_2 arrangement = q0.a_2.a;
-        q0.a_2.j_2 columnArrangement = q0.a_2.d;
-        innerComposer.f(-483455358);
-        c2.z_2 columnPolicy = q0.l_2.a(columnArrangement, columnAlignment, innerComposer);
-        innerComposer.f(-1323940314);
-        v2.c_2 columnDensity = (v2.c_2) innerComposer.H(androidx.compose.ui.platform.e1_2.e_4);
-        v2.l_2 columnLayoutDirection = (v2.l_2) innerComposer.H(androidx.compose.ui.platform.e1_2.k_3);
-        r2_2 columnViewConfiguration = (r2_2) innerComposer.H(androidx.compose.ui.platform.e1_2.p_3);
-        Objects.requireNonNull(e2.g_2.b_4);
-        y_2$a nodeFactory = e2.g_2.a_2.b_4;
-        Function3<b1.w1_2<e2.g_2>, b1.h_2, Integer, Unit> columnContent = c2.n_2.a(topPadded);
-        if (!(innerComposer.K() instanceof b1.c_2)) {
+        Alignment.Horizontal columnAlignment = Alignments.Values.CENTER_HORIZONTALLY;
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical columnArrangement = Arrangement.TOP;
+        innerComposer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, innerComposer);
+        innerComposer.startReplaceableGroup(-1323940314);
+        Density columnDensity = (Density) innerComposer.consume(androidx.compose.ui.platform.e1_2.e_4);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.e1_2.k_3);
+        r2_2 columnViewConfiguration = (r2_2) innerComposer.consume(androidx.compose.ui.platform.e1_2.p_3);
+        Objects.requireNonNull(ComposeUiNode.COMPANION);
+        LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Layouts.materializerOf(topPadded);
+        if (!(innerComposer.getApplier() instanceof Applier)) {
             MiscUtils.throwInvalidApplier();
             throw null;
         }
-        innerComposer.B();
-        if (innerComposer.q()) {
-            innerComposer.O(nodeFactory);
+        innerComposer.startReusableNode();
+        if (innerComposer.getInserting()) {
+            innerComposer.createNode(nodeFactory);
         } else {
-            innerComposer.v();
+            innerComposer.useNode();
         }
-        innerComposer.I();
-        da.f0_2.j(innerComposer, columnPolicy, e2.g_2.a_2.e_4);
-        da.f0_2.j(innerComposer, columnDensity, e2.g_2.a_2.d_4);
-        da.f0_2.j(innerComposer, columnLayoutDirection, e2.g_2.a_2.f);
-        da.f0_2.j(innerComposer, columnViewConfiguration, e2.g_2.a_2.g);
-        innerComposer.i();
-        b1.w1_2 columnUpdater = new b1.w1_2<>(innerComposer);
-        ((i1.b_2) (Object) columnContent).M(columnUpdater, innerComposer, zero);
-        innerComposer.f(2058660585);
+        innerComposer.disableReusing();
+        NodeUpdater.set(innerComposer, columnPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+        NodeUpdater.set(innerComposer, columnDensity, ComposeUiNode.Companion.SET_DENSITY);
+        NodeUpdater.set(innerComposer, columnLayoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
+        NodeUpdater.set(innerComposer, columnViewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION);
+        innerComposer.enableReusing();
+        SkippableUpdater columnUpdater = new SkippableUpdater<>(innerComposer);
+        ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, innerComposer, zero);
+        innerComposer.startReplaceableGroup(2058660585);
 
-        innerComposer.f(-79089568);
+        innerComposer.startReplaceableGroup(-79089568);
         for (PageElement element : elements) {
             // Text element
-            innerComposer.f(2072909730);
+            innerComposer.startReplaceableGroup(2072909730);
             // Text elements with a null text are skipped; missing size, weight and color fall back
             // to 16 sp, weight 400 and #111111.
             if (Intrinsics.areEqual(element.type, "text")) {
                 String text = element.text;
                 if (text != null) {
                     long sizeSp = MiscUtils.packIntValue(element.fontSize != null ? element.fontSize : 16);
-                    o2.r_2 fontWeight = new o2.r_2(element.fontWeight != null ? element.fontWeight : 400);
+                    FontWeight fontWeight = new FontWeight(element.fontWeight != null ? element.fontWeight : 400);
                     // Color.parseColor throws IllegalArgumentException for a malformed color
                     // string, failing this composition.
-                    long textColor = r1.s_2.b(Color.parseColor(element.color != null ? element.color : "#111111"));
-                    z0.r_2.b(
+                    long textColor = Colors.fromArgb(Color.parseColor(element.color != null ? element.color : "#111111"));
+                    Texts.text(
                             text,
-                            new q0.t_2(10, 10, 10, 10),
+                            new PaddingModifier(10, 10, 10, 10),
                             textColor,
                             sizeSp,
                             null,
@@ -333,7 +368,7 @@ public final class AppScreensKt {
                             null,
                             0L,
                             null,
-                            new u2.g_2(3),
+                            new TextAlign(3),
                             0L,
                             0,
                             false,
@@ -347,81 +382,81 @@ public final class AppScreensKt {
                     );
                 }
             }
-            innerComposer.F();
+            innerComposer.endReplaceableGroup();
 
             // Image element loaded from the app's assets
-            innerComposer.f(2072910460);
+            innerComposer.startReplaceableGroup(2072910460);
             if (Intrinsics.areEqual(element.type, "image")) {
                 String image = element.image;
                 // Blank or empty image names are skipped, so no asset load is attempted for them.
                 if (image != null && !StringsKt.isBlank(image) && !Intrinsics.areEqual(element.image, "")) {
-                    m1.f_2 imageModifier = m1.f_2.a_2.j;
+                    Modifier imageModifier = Modifier.Companion.INSTANCE;
                     if ((1.0F > 0.0 ? 1 : 0) == 0) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                     }
-                    q0.r_2 weightModifier = new q0.r_2(true);
-                    // The result of c0 is discarded, so imageModifier stays the plain modifier
+                    WeightModifier weightModifier = new WeightModifier(true);
+                    // The result of then is discarded, so imageModifier stays the plain modifier
                     // when used below.
-                    imageModifier.c0(weightModifier);
-                    innerComposer.f(733328855);
-                    c2.z_2 boxPolicy = q0.f_2.d(m1.a_2.a_3.b, false, innerComposer);
-                    innerComposer.f(-1323940314);
-                    v2.c_2 boxDensity = (v2.c_2) innerComposer.H(androidx.compose.ui.platform.e1_2.e_4);
-                    v2.l_2 boxLayoutDirection = (v2.l_2) innerComposer.H(androidx.compose.ui.platform.e1_2.k_3);
-                    r2_2 boxViewConfiguration = (r2_2) innerComposer.H(androidx.compose.ui.platform.e1_2.p_3);
-                    Objects.requireNonNull(e2.g_2.b_4);
-                    y_2$a boxNodeFactory = e2.g_2.a_2.b_4;
-                    Function3<b1.w1_2<e2.g_2>, b1.h_2, Integer, Unit> boxContent = c2.n_2.a(weightModifier);
-                    if (!(innerComposer.K() instanceof b1.c_2)) {
+                    imageModifier.then(weightModifier);
+                    innerComposer.startReplaceableGroup(733328855);
+                    MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.Values.TOP_START, false, innerComposer);
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    Density boxDensity = (Density) innerComposer.consume(androidx.compose.ui.platform.e1_2.e_4);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.e1_2.k_3);
+                    r2_2 boxViewConfiguration = (r2_2) innerComposer.consume(androidx.compose.ui.platform.e1_2.p_3);
+                    Objects.requireNonNull(ComposeUiNode.COMPANION);
+                    LayoutNode.Factory boxNodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = Layouts.materializerOf(weightModifier);
+                    if (!(innerComposer.getApplier() instanceof Applier)) {
                         MiscUtils.throwInvalidApplier();
                         throw null;
                     }
-                    innerComposer.B();
-                    if (innerComposer.q()) {
-                        innerComposer.O(boxNodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(boxNodeFactory);
                     } else {
-                        innerComposer.v();
+                        innerComposer.useNode();
                     }
-                    innerComposer.I();
-                    da.f0_2.j(innerComposer, boxPolicy, e2.g_2.a_2.e_4);
-                    da.f0_2.j(innerComposer, boxDensity, e2.g_2.a_2.d_4);
-                    da.f0_2.j(innerComposer, boxLayoutDirection, e2.g_2.a_2.f);
-                    da.f0_2.j(innerComposer, boxViewConfiguration, e2.g_2.a_2.g);
-                    innerComposer.i();
-                    b1.w1_2 boxUpdater = new b1.w1_2<>(innerComposer);
-                    ((i1.b_2) (Object) boxContent).M(boxUpdater, innerComposer, zero);
-                    innerComposer.f(2058660585);
+                    innerComposer.disableReusing();
+                    NodeUpdater.set(innerComposer, boxPolicy, ComposeUiNode.Companion.SET_MEASURE_POLICY);
+                    NodeUpdater.set(innerComposer, boxDensity, ComposeUiNode.Companion.SET_DENSITY);
+                    NodeUpdater.set(innerComposer, boxLayoutDirection, ComposeUiNode.Companion.SET_LAYOUT_DIRECTION);
+                    NodeUpdater.set(innerComposer, boxViewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION);
+                    innerComposer.enableReusing();
+                    SkippableUpdater boxUpdater = new SkippableUpdater<>(innerComposer);
+                    ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, innerComposer, zero);
+                    innerComposer.startReplaceableGroup(2058660585);
                     // The image name is resolved against the APK's assets folder, so it must be a
                     // path relative to that folder.
-                    p5.l_2.a("file:///android_asset/" + element.image,
-                            androidx.compose.ui.platform.x1_2.m(q0.l0_2.e(imageModifier), 10, 0),
-                            c2.f_2.a_2.b,
+                    AsyncImages.asyncImage("file:///android_asset/" + element.image,
+                            androidx.compose.ui.platform.x1_2.m(Sizes.fillMaxWidth(imageModifier), 10, 0),
+                            ContentScale.Companion.FIT,
                             innerComposer);
-                    innerComposer.F();
-                    innerComposer.G();
-                    innerComposer.F();
-                    innerComposer.F();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
             }
-            innerComposer.F();
+            innerComposer.endReplaceableGroup();
         }
-        innerComposer.F();
+        innerComposer.endReplaceableGroup();
 
-        innerComposer.F();
-        innerComposer.G();
-        innerComposer.F();
-        innerComposer.F();
+        innerComposer.endReplaceableGroup();
+        innerComposer.endNode();
+        innerComposer.endReplaceableGroup();
+        innerComposer.endReplaceableGroup();
 
-        b1.u1_2 scopeUpdate = innerComposer.M();
+        ScopeUpdateScope scopeUpdate = innerComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final class ElementsColumnLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    b1.h_2 nextComposer = (b1.h_2) o1;
+                    Composer nextComposer = (Composer) o1;
                     ((Number) o2).intValue();
 
                     // Replays with the same elements and offset; bit 1 forces the replay.
-                    ElementsColumn(elements, topPercent, nextComposer, da.s0_2.D(changed | 1));
+                    ElementsColumn(elements, topPercent, nextComposer, ComposeUtils.updateChangedFlags(changed | 1));
 
                     return Unit.INSTANCE;
                 }
@@ -431,7 +466,7 @@ public final class AppScreensKt {
                 }
             }
 
-            scopeUpdate.a(new ElementsColumnLambda());
+            scopeUpdate.updateScope(new ElementsColumnLambda());
         }
     }
 }

@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
                 AppScreensKt.NoInternetScreen(config.noInternetData, action -> {
                     runScheduledTask();
                     return Unit.INSTANCE;
-                }, (b1.h_2) composer, 0);
+                }, composer, 0);
                 return Unit.INSTANCE;
             });
         } else {

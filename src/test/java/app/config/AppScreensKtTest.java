@@ -31,7 +31,7 @@ public class AppScreensKtTest {
             AppScreensKt.NoInternetScreen(config.noInternetData, action -> {
                 clicks.add(action);
                 return Unit.INSTANCE;
-            }, (b1.h_2) composer, 0);
+            }, composer, 0);
             return Unit.INSTANCE;
         });
         return view;

@@ -2,10 +2,12 @@
 // layout direction, view configuration.
 package androidx.compose.ui.platform;
 
+import runtime.ProvidableCompositionLocal;
+
 public final class e1_2 {
-    public static final b1.i2_2 e_4 = new b1.i2_2("LocalDensity");
-    public static final b1.i2_2 k_3 = new b1.i2_2("LocalLayoutDirection");
-    public static final b1.i2_2 p_3 = new b1.i2_2("LocalViewConfiguration");
+    public static final ProvidableCompositionLocal e_4 = new ProvidableCompositionLocal("LocalDensity");
+    public static final ProvidableCompositionLocal k_3 = new ProvidableCompositionLocal("LocalLayoutDirection");
+    public static final ProvidableCompositionLocal p_3 = new ProvidableCompositionLocal("LocalViewConfiguration");
 
     private e1_2() {
     }
