@@ -1,5 +1,8 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /** Read from the config; nothing in the app reads a member of it, so it holds none. */
 public final class AdmobAds {
     @Override
@@ -17,11 +20,11 @@ public final class AdmobAds {
         return "AdmobAds()";
     }
 
-    public static final class AdmobAdsSerializer extends serialization.ObjectSerializer<AdmobAds> {
-        public static final AdmobAdsSerializer INSTANCE = new AdmobAdsSerializer();
+    /** Reads an object, skips its keys and gives the one instance. */
+    public static final class AdmobAdsSerializer {
+        public static final KSerializer<AdmobAds> INSTANCE = new ObjectSerializer<>("com.web2native.AdmobAds", new AdmobAds());
 
         private AdmobAdsSerializer() {
-            super("com.web2native.AdmobAds", new AdmobAds());
         }
     }
 }

@@ -1,7 +1,19 @@
 package app.config;
 
-import app.util.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -10,10 +22,10 @@ public final class AppConfig {
      * Only list fields 8 and 9 need a dedicated child serializer; the null slots keep indices
      * aligned with the field order.
      */
-    public static final vc.b_2<Object>[] childSerializers = new vc.b_2[]{
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{
             null, null, null, null, null, null, null, null,
-            new zc.d_2(FloatingActionButtonData.FloatingActionButtonDataSerializer.INSTANCE),
-            new zc.d_2(AppShortcut.AppShortcutSerializer.INSTANCE),
+            new ArrayListSerializer(FloatingActionButtonData.FloatingActionButtonDataSerializer.INSTANCE),
+            new ArrayListSerializer(AppShortcut.AppShortcutSerializer.INSTANCE),
             null
     };
     public static final AppConfigCompanion Companion = new AppConfigCompanion();
@@ -73,7 +85,7 @@ public final class AppConfig {
         // A mask of 0 never matches, so no field is required and missing fields never throw.
         if ((seen0 & 0) != 0) {
             AppConfigSerializer appConfigSerializer = AppConfigSerializer.INSTANCE;
-            MiscUtils.throwMissingFields(seen0, 0, AppConfigSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0, AppConfigSerializer.descriptor);
             throw null;
         }
         if ((seen0 & 1) == 0) {
@@ -207,45 +219,45 @@ public final class AppConfig {
         return result10 + (cssValue == null ? 0 : cssValue.hashCode());
     }
 
-    public static final class AppConfigSerializer implements zc.x_2 {
+    public static final class AppConfigSerializer implements GeneratedSerializer {
         public static final AppConfigSerializer INSTANCE;
-        public static final zc.s0_2 descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             AppConfigSerializer appConfigSerializer = new AppConfigSerializer();
             INSTANCE = appConfigSerializer;
             // The descriptor declares 11 fields in this order; field indices and seen0 bits depend
             // on it.
-            zc.s0_2 pluginGeneratedSerialDescriptor = new zc.s0_2("com.web2native.AppConfig", appConfigSerializer, 11);
-            pluginGeneratedSerialDescriptor.m("onboarding", true);
-            pluginGeneratedSerialDescriptor.m("noInternetData", true);
-            pluginGeneratedSerialDescriptor.m("iapScreenData", true);
-            pluginGeneratedSerialDescriptor.m("regexInternalExternal", true);
-            pluginGeneratedSerialDescriptor.m("stickyFooter", true);
-            pluginGeneratedSerialDescriptor.m("navigationLoader", true);
-            pluginGeneratedSerialDescriptor.m("splashTiming", true);
-            pluginGeneratedSerialDescriptor.m("admobAds", true);
-            pluginGeneratedSerialDescriptor.m("floatingActionButtonData", true);
-            pluginGeneratedSerialDescriptor.m("appShortcuts", true);
-            pluginGeneratedSerialDescriptor.m("cssValue", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.AppConfig", appConfigSerializer, 11);
+            pluginGeneratedSerialDescriptor.addElement("onboarding", true);
+            pluginGeneratedSerialDescriptor.addElement("noInternetData", true);
+            pluginGeneratedSerialDescriptor.addElement("iapScreenData", true);
+            pluginGeneratedSerialDescriptor.addElement("regexInternalExternal", true);
+            pluginGeneratedSerialDescriptor.addElement("stickyFooter", true);
+            pluginGeneratedSerialDescriptor.addElement("navigationLoader", true);
+            pluginGeneratedSerialDescriptor.addElement("splashTiming", true);
+            pluginGeneratedSerialDescriptor.addElement("admobAds", true);
+            pluginGeneratedSerialDescriptor.addElement("floatingActionButtonData", true);
+            pluginGeneratedSerialDescriptor.addElement("appShortcuts", true);
+            pluginGeneratedSerialDescriptor.addElement("cssValue", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public final vc.b_2<?>[] b() {
-            vc.b_2<Object>[] serializers = AppConfig.childSerializers;
+        public final KSerializer<?>[] childSerializers() {
+            KSerializer<Object>[] serializers = AppConfig.childSerializers;
             // Every field serializer is wrapped as nullable, so an explicit null in the input is
             // accepted for any field.
-            return new vc.b_2[]{wc.a_2.a(OnboardingConfig.OnboardingConfigSerializer.INSTANCE), wc.a_2.a(NoInternetData.NoInternetDataSerializer.INSTANCE), wc.a_2.a(IapScreenData.IapScreenDataSerializer.INSTANCE), wc.a_2.a(RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE), wc.a_2.a(StickyFooter.StickyFooterSerializer.INSTANCE), wc.a_2.a(NavigationLoader.NavigationLoaderSerializer.INSTANCE), wc.a_2.a(zc.c0_2.a), wc.a_2.a(AdmobAds.AdmobAdsSerializer.INSTANCE), wc.a_2.a(serializers[8]), wc.a_2.a(serializers[9]), wc.a_2.a(zc.c1_2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(OnboardingConfig.OnboardingConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NoInternetData.NoInternetDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IapScreenData.IapScreenDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StickyFooter.StickyFooterSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavigationLoader.NavigationLoaderSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdmobAds.AdmobAdsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[8]), BuiltinSerializersKt.getNullable(serializers[9]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public final Object d(yc.b_2 decoder) {
+        public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            zc.s0_2 desc = descriptor;
-            yc.a_2 composite = decoder.i(desc);
-            vc.b_2<Object>[] serializers = AppConfig.childSerializers;
-            composite.m();
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            KSerializer<Object>[] serializers = AppConfig.childSerializers;
+            composite.decodeSequentially();
             List floatingActionButtonData = null;
             String cssValue = null;
             List appShortcuts = null;
@@ -261,7 +273,7 @@ public final class AppConfig {
             int seen = 0;
             while (reading) {
                 // Returns the next field index present in the input, or -1 once the object ends.
-                int index = composite.f(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -269,74 +281,74 @@ public final class AppConfig {
                     case 0:
                         // The previous value is passed in so a repeated key decodes into the
                         // existing value.
-                        onboarding = composite.o(desc, 0, OnboardingConfig.OnboardingConfigSerializer.INSTANCE, onboarding);
+                        onboarding = composite.decodeNullableSerializableElement(desc, 0, OnboardingConfig.OnboardingConfigSerializer.INSTANCE, onboarding);
                         seen |= 1;
                         continue;
                     case 1:
-                        noInternetData = composite.o(desc, 1, NoInternetData.NoInternetDataSerializer.INSTANCE, noInternetData);
+                        noInternetData = composite.decodeNullableSerializableElement(desc, 1, NoInternetData.NoInternetDataSerializer.INSTANCE, noInternetData);
                         seen |= 2;
                         continue;
                     case 2:
-                        iapScreenData = composite.o(desc, 2, IapScreenData.IapScreenDataSerializer.INSTANCE, iapScreenData);
+                        iapScreenData = composite.decodeNullableSerializableElement(desc, 2, IapScreenData.IapScreenDataSerializer.INSTANCE, iapScreenData);
                         seen |= 4;
                         continue;
                     case 3:
-                        regexInternalExternal = composite.o(desc, 3, RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
+                        regexInternalExternal = composite.decodeNullableSerializableElement(desc, 3, RegexInternalExternal.RegexInternalExternalSerializer.INSTANCE, regexInternalExternal);
                         seen |= 8;
                         continue;
                     case 4:
-                        stickyFooter = composite.o(desc, 4, StickyFooter.StickyFooterSerializer.INSTANCE, stickyFooter);
+                        stickyFooter = composite.decodeNullableSerializableElement(desc, 4, StickyFooter.StickyFooterSerializer.INSTANCE, stickyFooter);
                         seen |= 16;
                         continue;
                     case 5:
-                        navigationLoader = composite.o(desc, 5, NavigationLoader.NavigationLoaderSerializer.INSTANCE, navigationLoader);
+                        navigationLoader = composite.decodeNullableSerializableElement(desc, 5, NavigationLoader.NavigationLoaderSerializer.INSTANCE, navigationLoader);
                         seen |= 32;
                         continue;
                     case 6:
-                        splashTiming = composite.o(desc, 6, zc.c0_2.a, splashTiming);
+                        splashTiming = composite.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, splashTiming);
                         seen |= 64;
                         continue;
                     case 7:
-                        admobAds = composite.o(desc, 7, AdmobAds.AdmobAdsSerializer.INSTANCE, admobAds);
+                        admobAds = composite.decodeNullableSerializableElement(desc, 7, AdmobAds.AdmobAdsSerializer.INSTANCE, admobAds);
                         seen |= 128;
                         continue;
                     case 8:
                         // The list serializers come from the shared array slots 8 and 9, matching
                         // the descriptor indices.
-                        floatingActionButtonData = (List) composite.o(desc, 8, serializers[8], floatingActionButtonData);
+                        floatingActionButtonData = (List) composite.decodeNullableSerializableElement(desc, 8, serializers[8], floatingActionButtonData);
                         seen |= 256;
                         break;
                     case 9:
-                        appShortcuts = (List) composite.o(desc, 9, serializers[9], appShortcuts);
+                        appShortcuts = (List) composite.decodeNullableSerializableElement(desc, 9, serializers[9], appShortcuts);
                         seen |= 512;
                         break;
                     case 10:
-                        cssValue = composite.o(desc, 10, zc.c1_2.a, cssValue);
+                        cssValue = composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, cssValue);
                         seen |= 1024;
                         break;
                     default:
                         // An index outside 0 to 10 is rejected rather than silently skipped.
-                        throw new vc.e_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The composite must be ended before building the object so the decoder finishes the
             // structure.
-            composite.L(desc);
+            composite.endStructure(desc);
             return new AppConfig(seen, onboarding, noInternetData, iapScreenData, regexInternalExternal, stickyFooter, navigationLoader, splashTiming, admobAds, floatingActionButtonData, appShortcuts, cssValue);
         }
 
         @Override
-        public final xc.e_2 a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public final void c() {
+        public final void serialize(Encoder encoder, Object value) {
         }
     }
 
     public static final class AppConfigCompanion {
-        public final vc.b_2<AppConfig> serializer() {
+        public final KSerializer<AppConfig> serializer() {
             return AppConfigSerializer.INSTANCE;
         }
     }

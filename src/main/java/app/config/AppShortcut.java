@@ -1,5 +1,8 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /** Read from the config; nothing in the app reads a member of it, so it holds none. */
 public final class AppShortcut {
     @Override
@@ -17,11 +20,11 @@ public final class AppShortcut {
         return "AppShortcut()";
     }
 
-    public static final class AppShortcutSerializer extends serialization.ObjectSerializer<AppShortcut> {
-        public static final AppShortcutSerializer INSTANCE = new AppShortcutSerializer();
+    /** Reads an object, skips its keys and gives the one instance. */
+    public static final class AppShortcutSerializer {
+        public static final KSerializer<AppShortcut> INSTANCE = new ObjectSerializer<>("com.web2native.AppShortcut", new AppShortcut());
 
         private AppShortcutSerializer() {
-            super("com.web2native.AppShortcut", new AppShortcut());
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /** Read from the config; nothing in the app reads a member of it, so it holds none. */
 public final class FloatingActionButtonData {
     @Override
@@ -17,11 +20,11 @@ public final class FloatingActionButtonData {
         return "FloatingActionButtonData()";
     }
 
-    public static final class FloatingActionButtonDataSerializer extends serialization.ObjectSerializer<FloatingActionButtonData> {
-        public static final FloatingActionButtonDataSerializer INSTANCE = new FloatingActionButtonDataSerializer();
+    /** Reads an object, skips its keys and gives the one instance. */
+    public static final class FloatingActionButtonDataSerializer {
+        public static final KSerializer<FloatingActionButtonData> INSTANCE = new ObjectSerializer<>("com.web2native.FloatingActionButtonData", new FloatingActionButtonData());
 
         private FloatingActionButtonDataSerializer() {
-            super("com.web2native.FloatingActionButtonData", new FloatingActionButtonData());
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /** Read from the config; nothing in the app reads a member of it, so it holds none. */
 public final class IapScreenData {
     @Override
@@ -17,11 +20,11 @@ public final class IapScreenData {
         return "IapScreenData()";
     }
 
-    public static final class IapScreenDataSerializer extends serialization.ObjectSerializer<IapScreenData> {
-        public static final IapScreenDataSerializer INSTANCE = new IapScreenDataSerializer();
+    /** Reads an object, skips its keys and gives the one instance. */
+    public static final class IapScreenDataSerializer {
+        public static final KSerializer<IapScreenData> INSTANCE = new ObjectSerializer<>("com.web2native.IapScreenData", new IapScreenData());
 
         private IapScreenDataSerializer() {
-            super("com.web2native.IapScreenData", new IapScreenData());
         }
     }
 }

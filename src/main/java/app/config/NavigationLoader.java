@@ -1,5 +1,8 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /** Read from the config; nothing in the app reads a member of it, so it holds none. */
 public final class NavigationLoader {
     @Override
@@ -17,11 +20,11 @@ public final class NavigationLoader {
         return "NavigationLoader()";
     }
 
-    public static final class NavigationLoaderSerializer extends serialization.ObjectSerializer<NavigationLoader> {
-        public static final NavigationLoaderSerializer INSTANCE = new NavigationLoaderSerializer();
+    /** Reads an object, skips its keys and gives the one instance. */
+    public static final class NavigationLoaderSerializer {
+        public static final KSerializer<NavigationLoader> INSTANCE = new ObjectSerializer<>("com.web2native.NavigationLoader", new NavigationLoader());
 
         private NavigationLoaderSerializer() {
-            super("com.web2native.NavigationLoader", new NavigationLoader());
         }
     }
 }

@@ -1,6 +1,15 @@
 package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 import java.util.Objects;
@@ -38,34 +47,34 @@ public final class NoInternetBlock {
         return "NoInternetBlock(elements=" + elements + ", topPercent=" + topPercent + ")";
     }
 
-    public static final class NoInternetBlockSerializer implements zc.x_2 {
+    public static final class NoInternetBlockSerializer implements GeneratedSerializer<NoInternetBlock> {
         public static final NoInternetBlockSerializer INSTANCE = new NoInternetBlockSerializer();
-        public static final zc.s0_2 descriptor = new zc.s0_2("com.web2native.NoInternetBlock", INSTANCE, 2);
+        public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.web2native.NoInternetBlock", INSTANCE, 2);
 
         static {
-            descriptor.m("elements", true);
-            descriptor.m("topPercent", true);
+            descriptor.addElement("elements", true);
+            descriptor.addElement("topPercent", true);
         }
 
         @Override
-        public vc.b_2<?>[] b() {
-            return new vc.b_2[]{wc.a_2.a(new zc.d_2<>(PageElement.PageElementSerializer.INSTANCE)), wc.a_2.a(zc.c0_2.a)};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(PageElement.PageElementSerializer.INSTANCE))), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
-        public Object d(yc.b_2 decoder) {
+        public NoInternetBlock deserialize(Decoder decoder) {
             Object[] values = new Object[2];
-            int seen = serialization.Json.decodeElements(decoder, this, values);
+            int seen = ConfigFormat.decodeElements(decoder, this, values);
             return new NoInternetBlock(seen, (List) values[0], (Integer) values[1]);
         }
 
         @Override
-        public xc.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void c() {
+        public void serialize(Encoder encoder, NoInternetBlock value) {
         }
     }
 }

@@ -1,7 +1,16 @@
 package app.config;
 
-import app.util.MiscUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import java.util.Objects;
@@ -14,7 +23,7 @@ public final class NoInternetData {
     /** Bit n of seen0 is set when field n was present in the input; backgroundColor is required, the rest absent is null. */
     public NoInternetData(int seen0, String backgroundColor, List<NoInternetBlock> blocks, List<OnboardingButton> buttons) {
         if ((seen0 & 1) != 1) {
-            MiscUtils.throwMissingFields(seen0, 1, NoInternetDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, NoInternetDataSerializer.descriptor);
             throw null;
         }
         this.backgroundColor = backgroundColor;
@@ -46,35 +55,35 @@ public final class NoInternetData {
         return "NoInternetData(backgroundColor=" + backgroundColor + ", blocks=" + blocks + ", buttons=" + buttons + ")";
     }
 
-    public static final class NoInternetDataSerializer implements zc.x_2 {
+    public static final class NoInternetDataSerializer implements GeneratedSerializer<NoInternetData> {
         public static final NoInternetDataSerializer INSTANCE = new NoInternetDataSerializer();
-        public static final zc.s0_2 descriptor = new zc.s0_2("com.web2native.NoInternetData", INSTANCE, 3);
+        public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.web2native.NoInternetData", INSTANCE, 3);
 
         static {
-            descriptor.m("backgroundColor", false);
-            descriptor.m("blocks", true);
-            descriptor.m("buttons", true);
+            descriptor.addElement("backgroundColor", false);
+            descriptor.addElement("blocks", true);
+            descriptor.addElement("buttons", true);
         }
 
         @Override
-        public vc.b_2<?>[] b() {
-            return new vc.b_2[]{wc.a_2.a(zc.c1_2.a), wc.a_2.a(new zc.d_2<>(NoInternetBlock.NoInternetBlockSerializer.INSTANCE)), wc.a_2.a(new zc.d_2<>(OnboardingButton.OnboardingButtonSerializer.INSTANCE))};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(NoInternetBlock.NoInternetBlockSerializer.INSTANCE))), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(OnboardingButton.OnboardingButtonSerializer.INSTANCE)))};
         }
 
         @Override
-        public Object d(yc.b_2 decoder) {
+        public NoInternetData deserialize(Decoder decoder) {
             Object[] values = new Object[3];
-            int seen = serialization.Json.decodeElements(decoder, this, values);
+            int seen = ConfigFormat.decodeElements(decoder, this, values);
             return new NoInternetData(seen, (String) values[0], (List) values[1], (List) values[2]);
         }
 
         @Override
-        public xc.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void c() {
+        public void serialize(Encoder encoder, NoInternetData value) {
         }
     }
 }

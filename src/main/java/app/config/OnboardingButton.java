@@ -1,6 +1,15 @@
 package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Objects;
 
@@ -52,39 +61,39 @@ public final class OnboardingButton {
         return "OnboardingButton(text=" + text + ", textColor=" + textColor + ", backgroundColor=" + backgroundColor + ", strokeColor=" + strokeColor + ", strokeWidth=" + strokeWidth + ", cornerRadius=" + cornerRadius + ", action=" + action + ")";
     }
 
-    public static final class OnboardingButtonSerializer implements zc.x_2 {
+    public static final class OnboardingButtonSerializer implements GeneratedSerializer<OnboardingButton> {
         public static final OnboardingButtonSerializer INSTANCE = new OnboardingButtonSerializer();
-        public static final zc.s0_2 descriptor = new zc.s0_2("com.web2native.OnboardingButton", INSTANCE, 7);
+        public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.web2native.OnboardingButton", INSTANCE, 7);
 
         static {
-            descriptor.m("text", true);
-            descriptor.m("textColor", true);
-            descriptor.m("backgroundColor", true);
-            descriptor.m("strokeColor", true);
-            descriptor.m("strokeWidth", true);
-            descriptor.m("cornerRadius", true);
-            descriptor.m("action", true);
+            descriptor.addElement("text", true);
+            descriptor.addElement("textColor", true);
+            descriptor.addElement("backgroundColor", true);
+            descriptor.addElement("strokeColor", true);
+            descriptor.addElement("strokeWidth", true);
+            descriptor.addElement("cornerRadius", true);
+            descriptor.addElement("action", true);
         }
 
         @Override
-        public vc.b_2<?>[] b() {
-            return new vc.b_2[]{wc.a_2.a(zc.c1_2.a), wc.a_2.a(zc.c1_2.a), wc.a_2.a(zc.c1_2.a), wc.a_2.a(zc.c1_2.a), wc.a_2.a(zc.c0_2.a), wc.a_2.a(zc.c0_2.a), wc.a_2.a(zc.c1_2.a)};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public Object d(yc.b_2 decoder) {
+        public OnboardingButton deserialize(Decoder decoder) {
             Object[] values = new Object[7];
-            int seen = serialization.Json.decodeElements(decoder, this, values);
+            int seen = ConfigFormat.decodeElements(decoder, this, values);
             return new OnboardingButton(seen, (String) values[0], (String) values[1], (String) values[2], (String) values[3], (Integer) values[4], (Integer) values[5], (String) values[6]);
         }
 
         @Override
-        public xc.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void c() {
+        public void serialize(Encoder encoder, OnboardingButton value) {
         }
     }
 }

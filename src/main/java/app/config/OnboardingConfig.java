@@ -1,6 +1,15 @@
 package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 import java.util.Objects;
@@ -47,37 +56,37 @@ public final class OnboardingConfig {
         return "OnboardingConfig(pages=" + pages + ", backgroundColor=" + backgroundColor + ", indicator=" + indicator + ", pageButton=" + pageButton + ", buttons=" + buttons + ")";
     }
 
-    public static final class OnboardingConfigSerializer implements zc.x_2 {
+    public static final class OnboardingConfigSerializer implements GeneratedSerializer<OnboardingConfig> {
         public static final OnboardingConfigSerializer INSTANCE = new OnboardingConfigSerializer();
-        public static final zc.s0_2 descriptor = new zc.s0_2("com.web2native.OnboardingConfig", INSTANCE, 5);
+        public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.web2native.OnboardingConfig", INSTANCE, 5);
 
         static {
-            descriptor.m("pages", true);
-            descriptor.m("backgroundColor", true);
-            descriptor.m("indicator", true);
-            descriptor.m("pageButton", true);
-            descriptor.m("buttons", true);
+            descriptor.addElement("pages", true);
+            descriptor.addElement("backgroundColor", true);
+            descriptor.addElement("indicator", true);
+            descriptor.addElement("pageButton", true);
+            descriptor.addElement("buttons", true);
         }
 
         @Override
-        public vc.b_2<?>[] b() {
-            return new vc.b_2[]{wc.a_2.a(new zc.d_2<>(OnboardingPage.OnboardingPageSerializer.INSTANCE)), wc.a_2.a(zc.c1_2.a), wc.a_2.a(PageIndicatorConfig.PageIndicatorConfigSerializer.INSTANCE), wc.a_2.a(OnboardingButton.OnboardingButtonSerializer.INSTANCE), wc.a_2.a(new zc.d_2<>(OnboardingButton.OnboardingButtonSerializer.INSTANCE))};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(OnboardingPage.OnboardingPageSerializer.INSTANCE))), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PageIndicatorConfig.PageIndicatorConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OnboardingButton.OnboardingButtonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(OnboardingButton.OnboardingButtonSerializer.INSTANCE)))};
         }
 
         @Override
-        public Object d(yc.b_2 decoder) {
+        public OnboardingConfig deserialize(Decoder decoder) {
             Object[] values = new Object[5];
-            int seen = serialization.Json.decodeElements(decoder, this, values);
+            int seen = ConfigFormat.decodeElements(decoder, this, values);
             return new OnboardingConfig(seen, (List) values[0], (String) values[1], (PageIndicatorConfig) values[2], (OnboardingButton) values[3], (List) values[4]);
         }
 
         @Override
-        public xc.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void c() {
+        public void serialize(Encoder encoder, OnboardingConfig value) {
         }
     }
 }

@@ -1,6 +1,16 @@
 package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 import java.util.Objects;
@@ -41,35 +51,35 @@ public final class OnboardingPage {
         return "OnboardingPage(elements=" + elements + ", showButton=" + showButton + ", topPaddingPercent=" + topPaddingPercent + ")";
     }
 
-    public static final class OnboardingPageSerializer implements zc.x_2 {
+    public static final class OnboardingPageSerializer implements GeneratedSerializer<OnboardingPage> {
         public static final OnboardingPageSerializer INSTANCE = new OnboardingPageSerializer();
-        public static final zc.s0_2 descriptor = new zc.s0_2("com.web2native.OnboardingPage", INSTANCE, 3);
+        public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.web2native.OnboardingPage", INSTANCE, 3);
 
         static {
-            descriptor.m("elements", true);
-            descriptor.m("showButton", true);
-            descriptor.m("topPaddingPercent", true);
+            descriptor.addElement("elements", true);
+            descriptor.addElement("showButton", true);
+            descriptor.addElement("topPaddingPercent", true);
         }
 
         @Override
-        public vc.b_2<?>[] b() {
-            return new vc.b_2[]{wc.a_2.a(new zc.d_2<>(PageElement.PageElementSerializer.INSTANCE)), wc.a_2.a(serialization.BooleanSerializer.INSTANCE), wc.a_2.a(zc.c0_2.a)};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(PageElement.PageElementSerializer.INSTANCE))), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
-        public Object d(yc.b_2 decoder) {
+        public OnboardingPage deserialize(Decoder decoder) {
             Object[] values = new Object[3];
-            int seen = serialization.Json.decodeElements(decoder, this, values);
+            int seen = ConfigFormat.decodeElements(decoder, this, values);
             return new OnboardingPage(seen, (List) values[0], (Boolean) values[1], (Integer) values[2]);
         }
 
         @Override
-        public xc.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void c() {
+        public void serialize(Encoder encoder, OnboardingPage value) {
         }
     }
 }

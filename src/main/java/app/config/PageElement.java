@@ -1,6 +1,15 @@
 package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Objects;
 
@@ -49,38 +58,38 @@ public final class PageElement {
         return "PageElement(type=" + type + ", text=" + text + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight + ", color=" + color + ", image=" + image + ")";
     }
 
-    public static final class PageElementSerializer implements zc.x_2 {
+    public static final class PageElementSerializer implements GeneratedSerializer<PageElement> {
         public static final PageElementSerializer INSTANCE = new PageElementSerializer();
-        public static final zc.s0_2 descriptor = new zc.s0_2("com.web2native.PageElement", INSTANCE, 6);
+        public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.web2native.PageElement", INSTANCE, 6);
 
         static {
-            descriptor.m("type", true);
-            descriptor.m("text", true);
-            descriptor.m("fontSize", true);
-            descriptor.m("fontWeight", true);
-            descriptor.m("color", true);
-            descriptor.m("image", true);
+            descriptor.addElement("type", true);
+            descriptor.addElement("text", true);
+            descriptor.addElement("fontSize", true);
+            descriptor.addElement("fontWeight", true);
+            descriptor.addElement("color", true);
+            descriptor.addElement("image", true);
         }
 
         @Override
-        public vc.b_2<?>[] b() {
-            return new vc.b_2[]{wc.a_2.a(zc.c1_2.a), wc.a_2.a(zc.c1_2.a), wc.a_2.a(zc.c0_2.a), wc.a_2.a(zc.c0_2.a), wc.a_2.a(zc.c1_2.a), wc.a_2.a(zc.c1_2.a)};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public Object d(yc.b_2 decoder) {
+        public PageElement deserialize(Decoder decoder) {
             Object[] values = new Object[6];
-            int seen = serialization.Json.decodeElements(decoder, this, values);
+            int seen = ConfigFormat.decodeElements(decoder, this, values);
             return new PageElement(seen, (String) values[0], (String) values[1], (Integer) values[2], (Integer) values[3], (String) values[4], (String) values[5]);
         }
 
         @Override
-        public xc.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void c() {
+        public void serialize(Encoder encoder, PageElement value) {
         }
     }
 }

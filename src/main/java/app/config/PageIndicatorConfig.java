@@ -1,6 +1,14 @@
 package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.Objects;
 
@@ -40,35 +48,35 @@ public final class PageIndicatorConfig {
         return "PageIndicatorConfig(selectedColor=" + selectedColor + ", unselectedColor=" + unselectedColor + ", shape=" + shape + ")";
     }
 
-    public static final class PageIndicatorConfigSerializer implements zc.x_2 {
+    public static final class PageIndicatorConfigSerializer implements GeneratedSerializer<PageIndicatorConfig> {
         public static final PageIndicatorConfigSerializer INSTANCE = new PageIndicatorConfigSerializer();
-        public static final zc.s0_2 descriptor = new zc.s0_2("com.web2native.PageIndicatorConfig", INSTANCE, 3);
+        public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.web2native.PageIndicatorConfig", INSTANCE, 3);
 
         static {
-            descriptor.m("selectedColor", true);
-            descriptor.m("unselectedColor", true);
-            descriptor.m("shape", true);
+            descriptor.addElement("selectedColor", true);
+            descriptor.addElement("unselectedColor", true);
+            descriptor.addElement("shape", true);
         }
 
         @Override
-        public vc.b_2<?>[] b() {
-            return new vc.b_2[]{wc.a_2.a(zc.c1_2.a), wc.a_2.a(zc.c1_2.a), wc.a_2.a(zc.c1_2.a)};
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
-        public Object d(yc.b_2 decoder) {
+        public PageIndicatorConfig deserialize(Decoder decoder) {
             Object[] values = new Object[3];
-            int seen = serialization.Json.decodeElements(decoder, this, values);
+            int seen = ConfigFormat.decodeElements(decoder, this, values);
             return new PageIndicatorConfig(seen, (String) values[0], (String) values[1], (String) values[2]);
         }
 
         @Override
-        public xc.e_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public void c() {
+        public void serialize(Encoder encoder, PageIndicatorConfig value) {
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /** Read from the config; nothing in the app reads a member of it, so it holds none. */
 public final class RegexInternalExternal {
     @Override
@@ -17,11 +20,11 @@ public final class RegexInternalExternal {
         return "RegexInternalExternal()";
     }
 
-    public static final class RegexInternalExternalSerializer extends serialization.ObjectSerializer<RegexInternalExternal> {
-        public static final RegexInternalExternalSerializer INSTANCE = new RegexInternalExternalSerializer();
+    /** Reads an object, skips its keys and gives the one instance. */
+    public static final class RegexInternalExternalSerializer {
+        public static final KSerializer<RegexInternalExternal> INSTANCE = new ObjectSerializer<>("com.web2native.RegexInternalExternal", new RegexInternalExternal());
 
         private RegexInternalExternalSerializer() {
-            super("com.web2native.RegexInternalExternal", new RegexInternalExternal());
         }
     }
 }

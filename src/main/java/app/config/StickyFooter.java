@@ -1,5 +1,8 @@
 package app.config;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 /** Read from the config; nothing in the app reads a member of it, so it holds none. */
 public final class StickyFooter {
     @Override
@@ -17,11 +20,11 @@ public final class StickyFooter {
         return "StickyFooter()";
     }
 
-    public static final class StickyFooterSerializer extends serialization.ObjectSerializer<StickyFooter> {
-        public static final StickyFooterSerializer INSTANCE = new StickyFooterSerializer();
+    /** Reads an object, skips its keys and gives the one instance. */
+    public static final class StickyFooterSerializer {
+        public static final KSerializer<StickyFooter> INSTANCE = new ObjectSerializer<>("com.web2native.StickyFooter", new StickyFooter());
 
         private StickyFooterSerializer() {
-            super("com.web2native.StickyFooter", new StickyFooter());
         }
     }
 }

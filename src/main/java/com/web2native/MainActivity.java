@@ -9,12 +9,12 @@ import android.webkit.WebView;
 import app.config.ActivityRunnable;
 import app.config.AppConfig;
 import app.config.AppScreensKt;
+import app.config.ConfigFormat;
 import app.onboarding.OnboardingComposablesKt;
 import host.ComposeView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import serialization.Json;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
         onboardingFinished = savedInstanceState != null && savedInstanceState.getBoolean("onboardingFinished");
         webView = new WebView(this);
         try (InputStream in = getAssets().open("app_config.json")) {
-            config = Json.decodeFromString(AppConfig.Companion.serializer(), new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            config = ConfigFormat.JSON.decodeFromString(AppConfig.Companion.serializer(), new String(in.readAllBytes(), StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new IllegalStateException("The app's config can't be read", e);
         }

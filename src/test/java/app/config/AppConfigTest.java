@@ -9,8 +9,6 @@ import org.junit.Test;
 
 import java.util.List;
 
-import serialization.Json;
-
 public class AppConfigTest {
     static final String FULL = "{\"onboarding\": {\"backgroundColor\": \"#000000\","
             + " \"pages\": [{\"elements\": [{\"type\": \"text\", \"text\": \"Hi\", \"fontSize\": 20}], \"showButton\": true,"
@@ -24,7 +22,7 @@ public class AppConfigTest {
             + " \"unknownKey\": [1, 2], \"cssValue\": \"body{}\"}";
 
     static AppConfig decode(String json) {
-        return Json.decodeFromString(AppConfig.Companion.serializer(), json);
+        return ConfigFormat.JSON.decodeFromString(AppConfig.Companion.serializer(), json);
     }
 
     @Test
@@ -86,7 +84,7 @@ public class AppConfigTest {
     public void noInternetDataWithoutBackgroundColorFailsNamingIt() {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> decode("{\"noInternetData\": {\"blocks\": []}}"));
-        assertTrue(e.getMessage(), e.getMessage().contains("[backgroundColor]"));
+        assertTrue(e.getMessage(), e.getMessage().contains("'backgroundColor'"));
     }
 
     @Test

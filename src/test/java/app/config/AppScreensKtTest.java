@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import serialization.Json;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +24,7 @@ public class AppScreensKtTest {
     final List<String> clicks = new ArrayList<>();
 
     ComposeView compose(String noInternetData) {
-        AppConfig config = Json.decodeFromString(AppConfig.Companion.serializer(), "{\"noInternetData\": " + noInternetData + "}");
+        AppConfig config = ConfigFormat.JSON.decodeFromString(AppConfig.Companion.serializer(), "{\"noInternetData\": " + noInternetData + "}");
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((composer, changed) -> {
             AppScreensKt.NoInternetScreen(config.noInternetData, action -> {

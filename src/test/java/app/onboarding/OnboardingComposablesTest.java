@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import app.config.ConfigFormat;
 import app.config.OnboardingConfig;
 import host.ComposeView;
 import kotlin.Unit;
@@ -13,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import serialization.Json;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class OnboardingComposablesTest {
     final List<String> clicks = new ArrayList<>();
 
     ComposeView compose(String json) {
-        OnboardingConfig onboarding = (OnboardingConfig) Json.decodeFromString(OnboardingConfig.OnboardingConfigSerializer.INSTANCE, json);
+        OnboardingConfig onboarding = ConfigFormat.JSON.decodeFromString(OnboardingConfig.OnboardingConfigSerializer.INSTANCE, json);
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((composer, changed) -> {
             OnboardingComposablesKt.OnboardingContent(onboarding, action -> {
