@@ -9,7 +9,7 @@ public final class DrawScopes {
     private DrawScopes() {
     }
 
-    public static void drawPath(DrawScope scope, Path path, long color, float alpha, androidx.fragment.app.u_2 style,
+    public static void drawPath(DrawScope scope, Path path, long color, float alpha, DrawStyle style,
             Object colorFilter, int blendMode, int defaults, Object marker) {
         scope.drawings.add("path(" + ((AndroidPath) path).internalPath + ", " + Colors.hex(color) + ", " + style + ")");
     }

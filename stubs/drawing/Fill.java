@@ -1,7 +1,7 @@
 // Stand-in for the composable UI toolkit's fill draw style.
 package drawing;
 
-public final class Fill extends androidx.fragment.app.u_2 {
+public final class Fill extends DrawStyle {
     public static final Fill INSTANCE = new Fill();
 
     private Fill() {

@@ -2,9 +2,9 @@
 // size modifier (dp times the density that the host provides), and records the drawings.
 package foundation;
 
-import androidx.compose.ui.platform.e1_2;
 import drawing.DrawScope;
 import geometry.SizeValues;
+import host.CompositionLocals;
 import kotlin.jvm.functions.Function1;
 import layoutkit.Sizes;
 import metrics.Density;
@@ -19,7 +19,7 @@ public final class Canvases {
 
     public static void canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         ComposerImpl composition = (ComposerImpl) composer;
-        float density = ((Density) composer.consume(e1_2.e_4)).density;
+        float density = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).density;
         float width = 0;
         float height = 0;
         for (Modifier element : modifier.elements()) {

@@ -5,10 +5,7 @@ package host;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.View;
-import android.view.ViewConfiguration;
 
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.r2_2;
 import kotlin.jvm.functions.Function2;
 import metrics.Density;
 import metrics.LayoutDirection;
@@ -27,9 +24,9 @@ public class ComposeView extends View {
         super(context);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         composition = new ComposerImpl(context, Map.of(
-                e1_2.e_4, new Density(metrics.density, context.getResources().getConfiguration().fontScale),
-                e1_2.k_3, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr,
-                e1_2.p_3, new r2_2(ViewConfiguration.get(context).getScaledTouchSlop())));
+                CompositionLocals.LOCAL_DENSITY, new Density(metrics.density, context.getResources().getConfiguration().fontScale),
+                CompositionLocals.LOCAL_LAYOUT_DIRECTION, getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr,
+                CompositionLocals.LOCAL_VIEW_CONFIGURATION, new ViewConfiguration(android.view.ViewConfiguration.get(context).getScaledTouchSlop())));
     }
 
     public void setContent(Function2<Composer, Integer, ?> content) {

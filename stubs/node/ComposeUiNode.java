@@ -1,7 +1,7 @@
 // Stand-in for the composable UI toolkit's layout node interface and its setters.
 package node;
 
-import androidx.compose.ui.platform.r2_2;
+import host.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import layout.MeasurePolicy;
@@ -58,7 +58,7 @@ public interface ComposeUiNode {
 
         public static class SetViewConfiguration extends Setter {
             public SetViewConfiguration() {
-                super((node, value) -> node.viewConfiguration = (r2_2) value);
+                super((node, value) -> node.viewConfiguration = (ViewConfiguration) value);
             }
         }
     }

@@ -1,8 +1,8 @@
 // Stand-in for the composable UI toolkit's layout node: it keeps what was set on it and its content.
 package node;
 
-import androidx.compose.ui.platform.r2_2;
 import foundation.Clickables;
+import host.ViewConfiguration;
 import layout.MeasurePolicy;
 import metrics.Density;
 import metrics.LayoutDirection;
@@ -18,7 +18,7 @@ public class LayoutNode implements ComposeUiNode {
     public Modifier modifier = Modifier.Companion.INSTANCE;
     public Density density;
     public LayoutDirection layoutDirection;
-    public r2_2 viewConfiguration;
+    public ViewConfiguration viewConfiguration;
     /** What the node shows besides its children, as text: a text, an image, a card, a drawing. */
     public String content = "";
     /** The text of a text node. */

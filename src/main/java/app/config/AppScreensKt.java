@@ -3,8 +3,6 @@ package app.config;
 import android.content.res.Resources;
 import android.graphics.Color;
 
-import androidx.compose.ui.platform.r2_2;
-
 import app.onboarding.OnboardingComposablesKt;
 import app.util.MiscUtils;
 
@@ -17,6 +15,9 @@ import fonts.FontWeight;
 
 import graphics.Colors;
 import graphics.RectangleShapes;
+
+import host.CompositionLocals;
+import host.ViewConfiguration;
 
 import image.AsyncImages;
 
@@ -41,6 +42,7 @@ import layoutkit.Arrangement;
 import layoutkit.Boxes;
 import layoutkit.ColumnLayouts;
 import layoutkit.PaddingModifier;
+import layoutkit.Paddings;
 import layoutkit.Sizes;
 import layoutkit.WeightModifier;
 
@@ -96,12 +98,12 @@ public final class AppScreensKt {
         innerComposer.startReplaceableGroup(-483455358);
         MeasurePolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(rootArrangement, rootAlignment, innerComposer);
         innerComposer.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.e1_2.e_4;
+        ProvidableCompositionLocal localDensity = CompositionLocals.LOCAL_DENSITY;
         Density rootDensity = (Density) innerComposer.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.e1_2.k_3;
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
         LayoutDirection rootLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.e1_2.p_3;
-        r2_2 rootViewConfiguration = (r2_2) innerComposer.consume(localViewConfiguration);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocals.LOCAL_VIEW_CONFIGURATION;
+        ViewConfiguration rootViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.COMPANION);
         LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rootContent = Layouts.materializerOf(background);
@@ -149,7 +151,7 @@ public final class AppScreensKt {
         innerComposer.startReplaceableGroup(-1323940314);
         Density blocksDensity = (Density) innerComposer.consume(localDensity);
         LayoutDirection blocksLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
-        r2_2 blocksViewConfiguration = (r2_2) innerComposer.consume(localViewConfiguration);
+        ViewConfiguration blocksViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> blocksContent = Layouts.materializerOf(blocksModifier);
         if (!(innerComposer.getApplier() instanceof Applier)) {
             MiscUtils.throwInvalidApplier();
@@ -201,7 +203,7 @@ public final class AppScreensKt {
         innerComposer.endReplaceableGroup();
 
         // Buttons region: box with bottom padding
-        Modifier paddedModifier = androidx.compose.ui.platform.x1_2.n(
+        Modifier paddedModifier = Paddings.padding(
                 emptyModifier,
                 0.0f,
                 0.0f,
@@ -213,7 +215,7 @@ public final class AppScreensKt {
         innerComposer.startReplaceableGroup(-1323940314);
         Density buttonsDensity = (Density) innerComposer.consume(localDensity);
         LayoutDirection buttonsLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
-        r2_2 buttonsViewConfiguration = (r2_2) innerComposer.consume(localViewConfiguration);
+        ViewConfiguration buttonsViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonsContent = Layouts.materializerOf(paddedModifier);
         if (!(innerComposer.getApplier() instanceof Applier)) {
             MiscUtils.throwInvalidApplier();
@@ -305,7 +307,7 @@ public final class AppScreensKt {
         // gives 263 dp.
         int offsetDp = (topPercent != null ? topPercent : 0) * screenHeightDp / 100;
         // Mask 13 leaves only the top edge set, so offsetDp becomes top padding alone.
-        Modifier topPadded = androidx.compose.ui.platform.x1_2.n(
+        Modifier topPadded = Paddings.padding(
                 Modifier.Companion.INSTANCE,
                 offsetDp,
                 0.0f,
@@ -318,9 +320,9 @@ public final class AppScreensKt {
         innerComposer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, innerComposer);
         innerComposer.startReplaceableGroup(-1323940314);
-        Density columnDensity = (Density) innerComposer.consume(androidx.compose.ui.platform.e1_2.e_4);
-        LayoutDirection columnLayoutDirection = (LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.e1_2.k_3);
-        r2_2 columnViewConfiguration = (r2_2) innerComposer.consume(androidx.compose.ui.platform.e1_2.p_3);
+        Density columnDensity = (Density) innerComposer.consume(CompositionLocals.LOCAL_DENSITY);
+        LayoutDirection columnLayoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
         Objects.requireNonNull(ComposeUiNode.COMPANION);
         LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Layouts.materializerOf(topPadded);
@@ -401,9 +403,9 @@ public final class AppScreensKt {
                     innerComposer.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.Values.TOP_START, false, innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
-                    Density boxDensity = (Density) innerComposer.consume(androidx.compose.ui.platform.e1_2.e_4);
-                    LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(androidx.compose.ui.platform.e1_2.k_3);
-                    r2_2 boxViewConfiguration = (r2_2) innerComposer.consume(androidx.compose.ui.platform.e1_2.p_3);
+                    Density boxDensity = (Density) innerComposer.consume(CompositionLocals.LOCAL_DENSITY);
+                    LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
                     Objects.requireNonNull(ComposeUiNode.COMPANION);
                     LayoutNode.Factory boxNodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = Layouts.materializerOf(weightModifier);
@@ -429,7 +431,7 @@ public final class AppScreensKt {
                     // The image name is resolved against the APK's assets folder, so it must be a
                     // path relative to that folder.
                     AsyncImages.asyncImage("file:///android_asset/" + element.image,
-                            androidx.compose.ui.platform.x1_2.m(Sizes.fillMaxWidth(imageModifier), 10, 0),
+                            Paddings.padding(Sizes.fillMaxWidth(imageModifier), 10, 0),
                             ContentScale.Companion.FIT,
                             innerComposer);
                     innerComposer.endReplaceableGroup();

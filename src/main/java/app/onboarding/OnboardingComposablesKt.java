@@ -3,12 +3,6 @@ package app.onboarding;
 import android.content.res.Resources;
 import android.graphics.Color;
 
-import androidx.appcompat.widget.o_2;
-import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.r2_2;
-import androidx.compose.ui.platform.x1_2;
-import androidx.fragment.app.u_2;
-
 import app.config.CardDefaults;
 import app.config.OnboardingButton;
 import app.config.OnboardingConfig;
@@ -32,6 +26,7 @@ import coroutines.CoroutineScope;
 
 import drawing.DrawScope;
 import drawing.DrawScopes;
+import drawing.DrawStyle;
 import drawing.Fill;
 
 import fonts.FontWeight;
@@ -46,8 +41,12 @@ import graphics.AndroidPath;
 import graphics.Colors;
 import graphics.ComposeColor;
 import graphics.Path;
+import graphics.Paths;
 import graphics.RectangleShapes;
 import graphics.SolidColor;
+
+import host.CompositionLocals;
+import host.ViewConfiguration;
 
 import image.AsyncImages;
 
@@ -74,6 +73,7 @@ import layoutkit.Boxes;
 import layoutkit.ColumnLayouts;
 import layoutkit.ColumnScope;
 import layoutkit.PaddingModifier;
+import layoutkit.Paddings;
 import layoutkit.RowLayouts;
 import layoutkit.Sizes;
 import layoutkit.SpacingAlignments;
@@ -196,9 +196,9 @@ public final class OnboardingComposablesKt {
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(e1_2.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(e1_2.k_3);
-        r2_2 viewConfiguration = (r2_2) composer.consume(e1_2.p_3);
+        Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
         Objects.requireNonNull(ComposeUiNode.COMPANION);
         LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Layouts.materializerOf(columnModifier);
@@ -412,9 +412,9 @@ public final class OnboardingComposablesKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignments.Values.CENTER_VERTICALLY, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(e1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(e1_2.k_3);
-            r2_2 viewConfiguration = (r2_2) composer.consume(e1_2.p_3);
+            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
             Objects.requireNonNull(ComposeUiNode.COMPANION);
             LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Layouts.materializerOf(rowModifier);
@@ -614,16 +614,16 @@ public final class OnboardingComposablesKt {
         int topPadding = topPaddingPercent != null ? topPaddingPercent.intValue() * screenHeight / 100 : 0;
         // The top padding is applied only to the top edge. The final argument marks the start, end
         // and bottom values as defaults.
-        Modifier columnModifier = x1_2.n(Sizes.fillMaxSize(), topPadding, 0.0F, 0.0F, 13);
+        Modifier columnModifier = Paddings.padding(Sizes.fillMaxSize(), topPadding, 0.0F, 0.0F, 13);
         Alignment.Horizontal horizontalAlignment = Alignments.Values.CENTER_HORIZONTALLY;
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.TOP;
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        Density density = (Density) composer.consume(e1_2.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(e1_2.k_3);
-        r2_2 viewConfiguration = (r2_2) composer.consume(e1_2.p_3);
+        Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
         Objects.requireNonNull(ComposeUiNode.COMPANION);
         LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Layouts.materializerOf(columnModifier);
@@ -684,9 +684,9 @@ public final class OnboardingComposablesKt {
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     MeasurePolicy imageBoxPolicy = Boxes.boxMeasurePolicy(Alignments.Values.TOP_START, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    Density imageDensity = (Density) composer.consume(e1_2.e_4);
-                    LayoutDirection imageLayoutDirection = (LayoutDirection) composer.consume(e1_2.k_3);
-                    r2_2 imageViewConfiguration = (r2_2) composer.consume(e1_2.p_3);
+                    Density imageDensity = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+                    LayoutDirection imageLayoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+                    ViewConfiguration imageViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
                     Objects.requireNonNull(ComposeUiNode.COMPANION);
                     LayoutNode.Factory imageNodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> imageBoxContent = Layouts.materializerOf(companion);
@@ -714,7 +714,7 @@ public final class OnboardingComposablesKt {
                     // A name that does not exist there gives an empty image, not an exception from
                     // this code.
                     AsyncImages.asyncImage("file:///android_asset/onboarding_images/" + element.image,
-                            x1_2.n(Sizes.fillMaxWidth(companion), 0.0F, 0.0F, 10, 7), ContentScale.Companion.FIT, composer);
+                            Paddings.padding(Sizes.fillMaxWidth(companion), 0.0F, 0.0F, 10, 7), ContentScale.Companion.FIT, composer);
                     composer.endReplaceableGroup();
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -735,14 +735,14 @@ public final class OnboardingComposablesKt {
         Modifier fullHeight = buttonBoxBase.then(Sizes.FILL_MAX_HEIGHT);
         float buttonInset = 10;
         // Adds 10 dp of padding on the top and end sides only.
-        Modifier buttonBoxModifier = x1_2.n(fullHeight, buttonInset, buttonInset, 0.0F, 9);
+        Modifier buttonBoxModifier = Paddings.padding(fullHeight, buttonInset, buttonInset, 0.0F, 9);
         Alignment buttonAlignment = Alignments.Values.TOP_END;
         composer.startReplaceableGroup(733328855);
         MeasurePolicy buttonBoxPolicy = Boxes.boxMeasurePolicy(buttonAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        Density buttonDensity = (Density) composer.consume(e1_2.e_4);
-        LayoutDirection buttonLayoutDirection = (LayoutDirection) composer.consume(e1_2.k_3);
-        r2_2 buttonViewConfiguration = (r2_2) composer.consume(e1_2.p_3);
+        Density buttonDensity = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+        LayoutDirection buttonLayoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
+        ViewConfiguration buttonViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
         Objects.requireNonNull(ComposeUiNode.COMPANION);
         LayoutNode.Factory buttonNodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonBoxContent = Layouts.materializerOf(buttonBoxModifier);
@@ -825,12 +825,12 @@ public final class OnboardingComposablesKt {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = e1_2.e_4;
+            ProvidableCompositionLocal localDensity = CompositionLocals.LOCAL_DENSITY;
             Density density = (Density) composer.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = e1_2.k_3;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = e1_2.p_3;
-            r2_2 viewConfiguration = (r2_2) composer.consume(localViewConfiguration);
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocals.LOCAL_VIEW_CONFIGURATION;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Objects.requireNonNull(ComposeUiNode.COMPANION);
             LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Layouts.materializerOf(rowModifier);
@@ -864,7 +864,7 @@ public final class OnboardingComposablesKt {
             composer.startReplaceableGroup(-1323940314);
             Density boxDensity = (Density) composer.consume(localDensity);
             LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            r2_2 boxViewConfiguration = (r2_2) composer.consume(localViewConfiguration);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = Layouts.materializerOf(boxModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 MiscUtils.throwInvalidApplier();
@@ -1031,7 +1031,7 @@ public final class OnboardingComposablesKt {
                     } else {
                         // The padding applies only vertically, using the padding value. For
                         // button-row buttons this is the default 16, and for a page button it is 10.
-                        Modifier textModifier = x1_2.m(Sizes.fillMaxWidth(Modifier.Companion.INSTANCE), 0, textPadding);
+                        Modifier textModifier = Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion.INSTANCE), 0, textPadding);
                         OnboardingButton current = button;
                         String text = current.text;
                         String labelColor = current.textColor;
@@ -1087,12 +1087,12 @@ public final class OnboardingComposablesKt {
         Integer noChanges = 0;
         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        ProvidableCompositionLocal localDensity = e1_2.e_4;
+        ProvidableCompositionLocal localDensity = CompositionLocals.LOCAL_DENSITY;
         Density density = (Density) composer.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = e1_2.k_3;
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocals.LOCAL_LAYOUT_DIRECTION;
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = e1_2.p_3;
-        r2_2 viewConfiguration = (r2_2) composer.consume(localViewConfiguration);
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocals.LOCAL_VIEW_CONFIGURATION;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         Objects.requireNonNull(ComposeUiNode.COMPANION);
         LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = Layouts.materializerOf(boxModifier);
@@ -1119,7 +1119,7 @@ public final class OnboardingComposablesKt {
         SkippableUpdater boxUpdater = new SkippableUpdater<>(composer);
         ((ComposableLambdaImpl) boxContent).invoke(boxUpdater, composer, noChanges);
         composer.startReplaceableGroup(2058660585);
-        Modifier rowModifier = x1_2.m(Sizes.fillMaxWidth(companion), 10, 7);
+        Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(companion), 10, 7);
         Alignment.Vertical rowAlignment = Alignments.Values.TOP;
         Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(5, true, SpacingAlignments.HORIZONTAL, null);
@@ -1128,7 +1128,7 @@ public final class OnboardingComposablesKt {
         composer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) composer.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-        r2_2 rowViewConfiguration = (r2_2) composer.consume(localViewConfiguration);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Layouts.materializerOf(rowModifier);
         if (!(composer.getApplier() instanceof Applier)) {
             MiscUtils.throwInvalidApplier();
@@ -1198,7 +1198,7 @@ public final class OnboardingComposablesKt {
      * defaults to Fill when bit 2 is set. onClick is called with no index, so callers bind the
      * index themselves.
      */
-    public static final void StarIcon(long color, u_2 style, Function0<Unit> onClick, Composer parentComposer, int changed, int defaults) {
+    public static final void StarIcon(long color, DrawStyle style, Function0<Unit> onClick, Composer parentComposer, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(93073555);
@@ -1217,7 +1217,7 @@ public final class OnboardingComposablesKt {
         } else if ((changed & 0x380) == 0) {
             flags |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        u_2 currentStyle;
+        DrawStyle currentStyle;
         // Skipping is allowed only when style is defaulted and the color and onClick slots report
         // "same". With an explicit style, this method always re-emits.
         if (styleDefault == 2 && (flags & 0x2db) == 146 && composer.getSkipping()) {
@@ -1271,7 +1271,7 @@ public final class OnboardingComposablesKt {
             Function0 click = (Function0) cached;
             composer.endReplaceableGroup();
             long starColor = color;
-            u_2 starStyle = currentStyle;
+            DrawStyle starStyle = currentStyle;
             final class StarShape extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object scopeArg) {
@@ -1283,7 +1283,7 @@ public final class OnboardingComposablesKt {
                     // the outer radius is 10 and the inner radius is 5, and vertex 0 sits at (20,
                     // 10), on the right edge. The opening moveTo to the top center is replaced by
                     // the moveTo at i == 0, so the star starts at its rightmost point.
-                    Path path = o_2.b();
+                    Path path = Paths.newPath();
                     float centerX = SizeValues.width(canvas.getSize()) / 2.0F;
                     AndroidPath androidPath = (AndroidPath) path;
                     androidPath.internalPath.moveTo(centerX, 0.0F);
@@ -1324,7 +1324,7 @@ public final class OnboardingComposablesKt {
             // defaults bits. The defaults check at the start of StarIcon keeps these values on a
             // forced restart.
             long restartColor = color;
-            u_2 restartStyle = currentStyle;
+            DrawStyle restartStyle = currentStyle;
             final class RecomposeStarIcon extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
