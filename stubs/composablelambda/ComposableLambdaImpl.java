@@ -3,7 +3,7 @@ package composablelambda;
 
 import kotlin.jvm.functions.Function3;
 
-public class ComposableLambdaImpl implements ComposableLambda {
+public final class ComposableLambdaImpl implements ComposableLambda {
     private final Function3 block;
 
     public ComposableLambdaImpl(Function3 block) {

@@ -1,7 +1,7 @@
 // Stand-in for the composable UI toolkit's font weight.
 package fonts;
 
-public class FontWeight {
+public final class FontWeight {
     public final int weight;
 
     public FontWeight(int weight) {

@@ -2,14 +2,8 @@
 package graphics;
 
 public final class ComposeColor {
-    public static final Companion COMPANION = new Companion();
     public static final long BLACK = Colors.fromArgb(0xFF000000);
 
     private ComposeColor() {
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }

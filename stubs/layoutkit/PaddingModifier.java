@@ -3,7 +3,7 @@ package layoutkit;
 
 import modifiers.Modifier;
 
-public class PaddingModifier extends Modifier.Element {
+public final class PaddingModifier extends Modifier.Element {
     public PaddingModifier(float start, float top, float end, float bottom) {
         super("padding(" + start + ", " + top + ", " + end + ", " + bottom + ")");
     }

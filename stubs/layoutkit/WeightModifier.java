@@ -3,7 +3,7 @@ package layoutkit;
 
 import modifiers.Modifier;
 
-public class WeightModifier extends Modifier.Element {
+public final class WeightModifier extends Modifier.Element {
     public WeightModifier(boolean fill) {
         super(fill ? "weight(fill)" : "weight");
     }

@@ -11,16 +11,14 @@ import metrics.LayoutDirection;
 import java.util.function.BiConsumer;
 
 public interface ComposeUiNode {
-    Companion COMPANION = new Companion();
-
-    class Companion {
+    final class Companion {
         public static final LayoutNode.Factory CONSTRUCTOR = new LayoutNode.Factory();
         public static final SetMeasurePolicy SET_MEASURE_POLICY = new SetMeasurePolicy();
         public static final SetDensity SET_DENSITY = new SetDensity();
         public static final SetLayoutDirection SET_LAYOUT_DIRECTION = new SetLayoutDirection();
         public static final SetViewConfiguration SET_VIEW_CONFIGURATION = new SetViewConfiguration();
 
-        protected Companion() {
+        private Companion() {
         }
 
         /** Applies a value to a node. */
@@ -38,25 +36,25 @@ public interface ComposeUiNode {
             }
         }
 
-        public static class SetMeasurePolicy extends Setter {
+        public static final class SetMeasurePolicy extends Setter {
             public SetMeasurePolicy() {
                 super((node, value) -> node.measurePolicy = (MeasurePolicy) value);
             }
         }
 
-        public static class SetDensity extends Setter {
+        public static final class SetDensity extends Setter {
             public SetDensity() {
                 super((node, value) -> node.density = (Density) value);
             }
         }
 
-        public static class SetLayoutDirection extends Setter {
+        public static final class SetLayoutDirection extends Setter {
             public SetLayoutDirection() {
                 super((node, value) -> node.layoutDirection = (LayoutDirection) value);
             }
         }
 
-        public static class SetViewConfiguration extends Setter {
+        public static final class SetViewConfiguration extends Setter {
             public SetViewConfiguration() {
                 super((node, value) -> node.viewConfiguration = (ViewConfiguration) value);
             }

@@ -65,7 +65,7 @@ public class LayoutNode implements ComposeUiNode {
         return modifiers.isEmpty() ? line : line + " [" + modifiers + "]";
     }
 
-    public static class Factory {
+    public static final class Factory {
         public LayoutNode create() {
             return new LayoutNode();
         }

@@ -1,7 +1,7 @@
 // Stand-in for the composable UI toolkit's composition local: a value that the host provides.
 package runtime;
 
-public class ProvidableCompositionLocal {
+public final class ProvidableCompositionLocal {
     private final String name;
 
     public ProvidableCompositionLocal(String name) {

@@ -1,7 +1,7 @@
 // Stand-in for the composable UI toolkit's text alignment.
 package textstyle;
 
-public class TextAlign {
+public final class TextAlign {
     public final int value;
 
     public TextAlign(int value) {

@@ -6,8 +6,6 @@ import android.graphics.Color;
 import app.onboarding.OnboardingComposablesKt;
 import app.util.MiscUtils;
 
-import composablelambda.ComposableLambdaImpl;
-
 import composeui.ComposeUtils;
 import composeui.NodeUpdater;
 
@@ -22,7 +20,6 @@ import host.ViewConfiguration;
 import image.AsyncImages;
 
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -92,7 +89,6 @@ public final class AppScreensKt {
                 Colors.fromArgb(Color.parseColor(noInternetData.backgroundColor)),
                 RectangleShapes.RECTANGLE
         );
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical rootArrangement = Arrangement.SPACE_BETWEEN;
         Alignment.Horizontal rootAlignment = Alignments.Values.CENTER_HORIZONTALLY;
         innerComposer.startReplaceableGroup(-483455358);
@@ -104,7 +100,6 @@ public final class AppScreensKt {
         LayoutDirection rootLayoutDirection = (LayoutDirection) innerComposer.consume(localLayoutDirection);
         ProvidableCompositionLocal localViewConfiguration = CompositionLocals.LOCAL_VIEW_CONFIGURATION;
         ViewConfiguration rootViewConfiguration = (ViewConfiguration) innerComposer.consume(localViewConfiguration);
-        Objects.requireNonNull(ComposeUiNode.COMPANION);
         LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rootContent = Layouts.materializerOf(background);
         // A layout node can only be emitted through the expected applier type; any other applier
@@ -134,17 +129,12 @@ public final class AppScreensKt {
         NodeUpdater.set(innerComposer, rootViewConfiguration, viewConfigurationSetter);
         innerComposer.enableReusing();
         SkippableUpdater rootUpdater = new SkippableUpdater<>(innerComposer);
-        Integer rootChanged = 0;
-        ((ComposableLambdaImpl) (Object) rootContent).invoke(rootUpdater, innerComposer, rootChanged);
+        rootContent.invoke(rootUpdater, innerComposer, 0);
         innerComposer.startReplaceableGroup(2058660585);
 
         // Block column: takes the remaining height above the buttons
         Modifier fillSize = Sizes.fillMaxSize();
-        // This constant check always passes; the weight of 1.0 makes the block column fill the
-        // height the buttons leave over.
-        if ((1.0F > 0.0 ? 1 : 0) == 0) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
-        }
+        // The weight of 1.0 makes the block column fill the height the buttons leave over.
         Modifier blocksModifier = fillSize.then(new WeightModifier(true));
         innerComposer.startReplaceableGroup(-483455358);
         MeasurePolicy blocksPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignments.Values.START, innerComposer);
@@ -170,8 +160,7 @@ public final class AppScreensKt {
         NodeUpdater.set(innerComposer, blocksViewConfiguration, viewConfigurationSetter);
         innerComposer.enableReusing();
         SkippableUpdater blocksUpdater = new SkippableUpdater<>(innerComposer);
-        Integer blocksChanged = 0;
-        ((ComposableLambdaImpl) (Object) blocksContent).invoke(blocksUpdater, innerComposer, blocksChanged);
+        blocksContent.invoke(blocksUpdater, innerComposer, 0);
         innerComposer.startReplaceableGroup(2058660585);
 
         // Only the first block is shown
@@ -234,8 +223,7 @@ public final class AppScreensKt {
         NodeUpdater.set(innerComposer, buttonsViewConfiguration, viewConfigurationSetter);
         innerComposer.enableReusing();
         SkippableUpdater buttonsUpdater = new SkippableUpdater<>(innerComposer);
-        Integer buttonsChanged = 0;
-        ((ComposableLambdaImpl) (Object) buttonsContent).invoke(buttonsUpdater, innerComposer, buttonsChanged);
+        buttonsContent.invoke(buttonsUpdater, innerComposer, 0);
         innerComposer.startReplaceableGroup(2058660585);
 
         // Render buttons via ButtonList
@@ -267,10 +255,8 @@ public final class AppScreensKt {
         if (scopeUpdate != null) {
             final class NoInternetScreenLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer nextComposer = (Composer) o1;
-                    ((Number) o2).intValue();
-
+                public final Object invoke(Object composerArg, Object forceArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     // Setting bit 1 marks the replay as forced so it is not skipped.
                     NoInternetScreen(noInternetData, onClick, nextComposer, ComposeUtils.updateChangedFlags(changed | 1));
 
@@ -302,7 +288,6 @@ public final class AppScreensKt {
         // Screen height in dp
         int screenHeightDp = (int) (Resources.getSystem().getDisplayMetrics().heightPixels
                 / Resources.getSystem().getDisplayMetrics().density);
-        Integer zero = 0;
         // Integer arithmetic truncates: 25 percent of 800 dp gives 200 dp, 33 percent of 799 dp
         // gives 263 dp.
         int offsetDp = (topPercent != null ? topPercent : 0) * screenHeightDp / 100;
@@ -315,7 +300,6 @@ public final class AppScreensKt {
                 13
         );
         Alignment.Horizontal columnAlignment = Alignments.Values.CENTER_HORIZONTALLY;
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical columnArrangement = Arrangement.TOP;
         innerComposer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, innerComposer);
@@ -323,7 +307,6 @@ public final class AppScreensKt {
         Density columnDensity = (Density) innerComposer.consume(CompositionLocals.LOCAL_DENSITY);
         LayoutDirection columnLayoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-        Objects.requireNonNull(ComposeUiNode.COMPANION);
         LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Layouts.materializerOf(topPadded);
         if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -343,7 +326,7 @@ public final class AppScreensKt {
         NodeUpdater.set(innerComposer, columnViewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION);
         innerComposer.enableReusing();
         SkippableUpdater columnUpdater = new SkippableUpdater<>(innerComposer);
-        ((ComposableLambdaImpl) (Object) columnContent).invoke(columnUpdater, innerComposer, zero);
+        columnContent.invoke(columnUpdater, innerComposer, 0);
         innerComposer.startReplaceableGroup(2058660585);
 
         innerComposer.startReplaceableGroup(-79089568);
@@ -393,9 +376,6 @@ public final class AppScreensKt {
                 // Blank or empty image names are skipped, so no asset load is attempted for them.
                 if (image != null && !StringsKt.isBlank(image) && !Intrinsics.areEqual(element.image, "")) {
                     Modifier imageModifier = Modifier.Companion.INSTANCE;
-                    if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
-                    }
                     WeightModifier weightModifier = new WeightModifier(true);
                     // The result of then is discarded, so imageModifier stays the plain modifier
                     // when used below.
@@ -406,7 +386,6 @@ public final class AppScreensKt {
                     Density boxDensity = (Density) innerComposer.consume(CompositionLocals.LOCAL_DENSITY);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) innerComposer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                     ViewConfiguration boxViewConfiguration = (ViewConfiguration) innerComposer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-                    Objects.requireNonNull(ComposeUiNode.COMPANION);
                     LayoutNode.Factory boxNodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = Layouts.materializerOf(weightModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
@@ -426,7 +405,7 @@ public final class AppScreensKt {
                     NodeUpdater.set(innerComposer, boxViewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION);
                     innerComposer.enableReusing();
                     SkippableUpdater boxUpdater = new SkippableUpdater<>(innerComposer);
-                    ((ComposableLambdaImpl) (Object) boxContent).invoke(boxUpdater, innerComposer, zero);
+                    boxContent.invoke(boxUpdater, innerComposer, 0);
                     innerComposer.startReplaceableGroup(2058660585);
                     // The image name is resolved against the APK's assets folder, so it must be a
                     // path relative to that folder.
@@ -453,10 +432,8 @@ public final class AppScreensKt {
         if (scopeUpdate != null) {
             final class ElementsColumnLambda extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object o1, Object o2) {
-                    Composer nextComposer = (Composer) o1;
-                    ((Number) o2).intValue();
-
+                public final Object invoke(Object composerArg, Object forceArg) {
+                    Composer nextComposer = (Composer) composerArg;
                     // Replays with the same elements and offset; bit 1 forces the replay.
                     ElementsColumn(elements, topPercent, nextComposer, ComposeUtils.updateChangedFlags(changed | 1));
 

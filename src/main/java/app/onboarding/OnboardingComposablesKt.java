@@ -13,7 +13,6 @@ import app.util.MiscUtils;
 import app.util.ModifierUtils;
 
 import composablelambda.ComposableLambda;
-import composablelambda.ComposableLambdaImpl;
 import composablelambda.ComposableLambdas;
 
 import composeui.Cards;
@@ -51,7 +50,6 @@ import host.ViewConfiguration;
 import image.AsyncImages;
 
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -100,8 +98,6 @@ import pager.Pagers;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.CompositionKey;
-import runtime.CompositionKeys;
 import runtime.CoroutineScopeHolder;
 import runtime.Effects;
 import runtime.MutableState;
@@ -145,7 +141,6 @@ public final class OnboardingComposablesKt {
         Intrinsics.checkNotNullParameter(onboarding, "onboarding");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer composer = parentComposer.startRestartGroup(-1627079035);
-        int noWeight = 0;
         PagerState pagerState = PagerStates.rememberPagerState(composer, 0);
         composer.startReplaceableGroup(1451927064);
         // The page count is computed once and kept across recompositions. A null pages list gives
@@ -188,7 +183,6 @@ public final class OnboardingComposablesKt {
         // IllegalArgumentException on a malformed string, and this applies to every color parse in
         // this file, so config colors must be valid "#RRGGBB" or "#AARRGGBB" values.
         Modifier columnModifier = ComposeUtils.backgroundWithShape(fillMaxSize, Colors.fromArgb(Color.parseColor(bgColor == null ? "#FFFFFF" : bgColor)), RectangleShapes.RECTANGLE);
-        Arrangement arrangement = Arrangement.INSTANCE;
         // SPACE_BETWEEN pushes the pager, indicator and button row apart vertically. The pager's
         // weight then takes the remaining height.
         Arrangement.Vertical verticalArrangement = Arrangement.SPACE_BETWEEN;
@@ -199,7 +193,6 @@ public final class OnboardingComposablesKt {
         Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-        Objects.requireNonNull(ComposeUiNode.COMPANION);
         LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Layouts.materializerOf(columnModifier);
         // Each layout node here follows the same sequence: read density, layout direction and view
@@ -223,15 +216,9 @@ public final class OnboardingComposablesKt {
         NodeUpdater.set(composer, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION);
         composer.enableReusing();
         SkippableUpdater columnUpdater = new SkippableUpdater<>(composer);
-        Integer noChanges = 0;
-        ((ComposableLambdaImpl) columnContent).invoke(columnUpdater, composer, noChanges);
+        columnContent.invoke(columnUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         Modifier pagerBase = Sizes.fillMaxSize();
-        // The weight must be positive. This check always passes for 1.0, so the throw is never
-        // reached.
-        if ((1.0F > 0.0 ? 1 : noWeight) == 0) {
-            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
-        }
         // Fill-weighted so the pager takes all height left over after the indicator and button
         // row.
         Modifier pagerModifier = pagerBase.then(new WeightModifier(true));
@@ -253,7 +240,6 @@ public final class OnboardingComposablesKt {
                         && pageComposer.getSkipping()) {
                     pageComposer.skipToGroupEnd();
                 } else {
-                    CompositionKey providerKey = CompositionKeys.DEFAULT;
                     // Elements come from the remembered config, with nulls dropped. Pages that are
                     // missing or have no elements list give an empty list, which renders an empty
                     // column.
@@ -279,9 +265,7 @@ public final class OnboardingComposablesKt {
                     } else {
                         show = false;
                     }
-                    Boolean showButton = show;
                     OnboardingButton pageButton = OnboardingComposablesKt.readOnboardingState(onboardingState).pageButton;
-                    Function1<? super String, Unit> clickHandler = onClick;
                     List<OnboardingPage> paddingPages = OnboardingComposablesKt.readOnboardingState(onboardingState).pages;
                     OnboardingPage paddingPage;
                     Integer topPadding;
@@ -294,7 +278,7 @@ public final class OnboardingComposablesKt {
                     }
                     // The flags value 8 and defaults 0 mean every argument is passed explicitly.
                     // None of ContentBlock's defaults are applied.
-                    OnboardingComposablesKt.ContentBlock(elements, showButton, pageButton, clickHandler, topPadding, pageComposer, 8, 0);
+                    OnboardingComposablesKt.ContentBlock(elements, show, pageButton, onClick, topPadding, pageComposer, 8, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -304,7 +288,7 @@ public final class OnboardingComposablesKt {
             }
         }
         ComposableLambda pageContent = ComposableLambdas.composableLambda(composer, -1110203172, new PageContent());
-        Pagers.horizontalPager(pageTotal, pagerModifier, pagerState, null, pageSize, 0, 0.0F, null, null, false, false, null, null, (Function3) pageContent, composer, 24576, 3072,
+        Pagers.horizontalPager(pageTotal, pagerModifier, pagerState, null, pageSize, 0, 0.0F, null, null, false, false, null, null, pageContent, composer, 24576, 3072,
                 8168);
         composer.startReplaceableGroup(766386633);
         // The indicator row is emitted only when the config has an indicator block. Its colors may
@@ -360,7 +344,6 @@ public final class OnboardingComposablesKt {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) forceArg).intValue();
                     OnboardingComposablesKt.OnboardingContent(onboarding, onClick, restartComposer, ComposeUtils.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
@@ -407,7 +390,6 @@ public final class OnboardingComposablesKt {
         // composer is skipping, is the whole row reused without re-emitting.
         if ((allFlags & 0x5b6db) != 74898 || !composer.getSkipping()) {
             Modifier rowModifier = Sizes.fillMaxWidth(Sizes.height(Modifier.Companion.INSTANCE, 50));
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = Arrangement.CENTER;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignments.Values.CENTER_VERTICALLY, composer);
@@ -415,7 +397,6 @@ public final class OnboardingComposablesKt {
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-            Objects.requireNonNull(ComposeUiNode.COMPANION);
             LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Layouts.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -435,8 +416,7 @@ public final class OnboardingComposablesKt {
             NodeUpdater.set(composer, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION);
             composer.enableReusing();
             SkippableUpdater rowUpdater = new SkippableUpdater<>(composer);
-            Integer noChanges = 0;
-            ((ComposableLambdaImpl) rowContent).invoke(rowUpdater, composer, noChanges);
+            rowContent.invoke(rowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             composer.startReplaceableGroup(-254312934);
             // A pageCount of 0 or less emits an empty row.
@@ -583,7 +563,6 @@ public final class OnboardingComposablesKt {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) forceArg).intValue();
                     OnboardingComposablesKt.PageIndicator(pageCount, state, selectedColor, unselectedColor, shape, onClick, restartComposer, ComposeUtils.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
@@ -616,7 +595,6 @@ public final class OnboardingComposablesKt {
         // and bottom values as defaults.
         Modifier columnModifier = Paddings.padding(Sizes.fillMaxSize(), topPadding, 0.0F, 0.0F, 13);
         Alignment.Horizontal horizontalAlignment = Alignments.Values.CENTER_HORIZONTALLY;
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.TOP;
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
@@ -624,7 +602,6 @@ public final class OnboardingComposablesKt {
         Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-        Objects.requireNonNull(ComposeUiNode.COMPANION);
         LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = Layouts.materializerOf(columnModifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -644,8 +621,7 @@ public final class OnboardingComposablesKt {
         NodeUpdater.set(composer, viewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION);
         composer.enableReusing();
         SkippableUpdater columnUpdater = new SkippableUpdater<>(composer);
-        Integer columnNoChanges = 0;
-        ((ComposableLambdaImpl) columnContent).invoke(columnUpdater, composer, columnNoChanges);
+        columnContent.invoke(columnUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1570832078);
         // Elements are matched by the exact type strings "text" and "image". Any other type
@@ -679,7 +655,7 @@ public final class OnboardingComposablesKt {
             if (Intrinsics.areEqual(element.type, "image")) {
                 String image = element.image;
                 // An image is shown only when its name is non-null and not blank.
-                if ((image != null && !StringsKt.isBlank(image) ? 0 : 1) == 0 && !Intrinsics.areEqual(element.image, "")) {
+                if (image != null && !StringsKt.isBlank(image) && !Intrinsics.areEqual(element.image, "")) {
                     composer.startReplaceableGroup(733328855);
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
                     MeasurePolicy imageBoxPolicy = Boxes.boxMeasurePolicy(Alignments.Values.TOP_START, false, composer);
@@ -687,7 +663,6 @@ public final class OnboardingComposablesKt {
                     Density imageDensity = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
                     LayoutDirection imageLayoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
                     ViewConfiguration imageViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-                    Objects.requireNonNull(ComposeUiNode.COMPANION);
                     LayoutNode.Factory imageNodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
                     Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> imageBoxContent = Layouts.materializerOf(companion);
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -707,8 +682,7 @@ public final class OnboardingComposablesKt {
                     NodeUpdater.set(composer, imageViewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION);
                     composer.enableReusing();
                     SkippableUpdater imageUpdater = new SkippableUpdater<>(composer);
-                    Integer imageNoChanges = 0;
-                    ((ComposableLambdaImpl) imageBoxContent).invoke(imageUpdater, composer, imageNoChanges);
+                    imageBoxContent.invoke(imageUpdater, composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // Image names are resolved as files under the onboarding_images asset folder.
                     // A name that does not exist there gives an empty image, not an exception from
@@ -743,7 +717,6 @@ public final class OnboardingComposablesKt {
         Density buttonDensity = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
         LayoutDirection buttonLayoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION);
         ViewConfiguration buttonViewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION);
-        Objects.requireNonNull(ComposeUiNode.COMPANION);
         LayoutNode.Factory buttonNodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> buttonBoxContent = Layouts.materializerOf(buttonBoxModifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -763,8 +736,7 @@ public final class OnboardingComposablesKt {
         NodeUpdater.set(composer, buttonViewConfiguration, ComposeUiNode.Companion.SET_VIEW_CONFIGURATION);
         composer.enableReusing();
         SkippableUpdater buttonUpdater = new SkippableUpdater<>(composer);
-        Integer buttonNoChanges = 0;
-        ((ComposableLambdaImpl) buttonBoxContent).invoke(buttonUpdater, composer, buttonNoChanges);
+        buttonBoxContent.invoke(buttonUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-1570830445);
         // The page button needs both a non-null button and show equal to TRUE.
@@ -785,7 +757,6 @@ public final class OnboardingComposablesKt {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) forceArg).intValue();
                     OnboardingComposablesKt.ContentBlock(elements, show, pageButton, onClick, topPaddingPercent, restartComposer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -820,7 +791,6 @@ public final class OnboardingComposablesKt {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier rowModifier = Sizes.fillMaxWidth(companion);
             Alignment.Vertical rowAlignment = Alignments.Values.TOP;
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = Arrangement.END;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer);
@@ -831,7 +801,6 @@ public final class OnboardingComposablesKt {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
             ProvidableCompositionLocal localViewConfiguration = CompositionLocals.LOCAL_VIEW_CONFIGURATION;
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-            Objects.requireNonNull(ComposeUiNode.COMPANION);
             LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = Layouts.materializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
@@ -855,8 +824,7 @@ public final class OnboardingComposablesKt {
             NodeUpdater.set(composer, viewConfiguration, setViewConfiguration);
             composer.enableReusing();
             SkippableUpdater rowUpdater = new SkippableUpdater<>(composer);
-            Integer rowNoChanges = 0;
-            ((ComposableLambdaImpl) rowContent).invoke(rowUpdater, composer, rowNoChanges);
+            rowContent.invoke(rowUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             Modifier boxModifier = Sizes.width(companion, 100);
             composer.startReplaceableGroup(733328855);
@@ -883,8 +851,7 @@ public final class OnboardingComposablesKt {
             NodeUpdater.set(composer, boxViewConfiguration, setViewConfiguration);
             composer.enableReusing();
             SkippableUpdater boxUpdater = new SkippableUpdater<>(composer);
-            Integer boxNoChanges = 0;
-            ((ComposableLambdaImpl) boxContent).invoke(boxUpdater, composer, boxNoChanges);
+            boxContent.invoke(boxUpdater, composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Shifts this method's button and onClick change bits into BorderedButton's second and
             // fourth slots. The value 0x180 marks padding as a static argument, and the defaults
@@ -905,7 +872,6 @@ public final class OnboardingComposablesKt {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) forceArg).intValue();
                     OnboardingComposablesKt.SingleButton(button, onClick, restartComposer, ComposeUtils.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
@@ -1032,9 +998,8 @@ public final class OnboardingComposablesKt {
                         // The padding applies only vertically, using the padding value. For
                         // button-row buttons this is the default 16, and for a page button it is 10.
                         Modifier textModifier = Paddings.padding(Sizes.fillMaxWidth(Modifier.Companion.INSTANCE), 0, textPadding);
-                        OnboardingButton current = button;
-                        String text = current.text;
-                        String labelColor = current.textColor;
+                        String text = button.text;
+                        String labelColor = button.textColor;
                         // A button with no text shows "Btn Text".
                         Texts.text(text == null ? "Btn Text" : text, textModifier, Colors.fromArgb(Color.parseColor(labelColor == null ? "#FFFFFF" : labelColor)), 0L, null, null, null,
                                 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, contentComposer, 0, 0, 65016);
@@ -1058,7 +1023,6 @@ public final class OnboardingComposablesKt {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) forceArg).intValue();
                     OnboardingComposablesKt.BorderedButton(restartModifier, button, restartPadding, onClick, restartComposer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
@@ -1084,7 +1048,6 @@ public final class OnboardingComposablesKt {
         Modifier boxModifier = Sizes.fillMaxWidth(companion);
         composer.startReplaceableGroup(733328855);
         Alignment boxAlignment = Alignments.Values.TOP_START;
-        Integer noChanges = 0;
         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(boxAlignment, false, composer);
         composer.startReplaceableGroup(-1323940314);
         ProvidableCompositionLocal localDensity = CompositionLocals.LOCAL_DENSITY;
@@ -1093,7 +1056,6 @@ public final class OnboardingComposablesKt {
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
         ProvidableCompositionLocal localViewConfiguration = CompositionLocals.LOCAL_VIEW_CONFIGURATION;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
-        Objects.requireNonNull(ComposeUiNode.COMPANION);
         LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.CONSTRUCTOR;
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = Layouts.materializerOf(boxModifier);
         if (!(composer.getApplier() instanceof Applier)) {
@@ -1117,11 +1079,10 @@ public final class OnboardingComposablesKt {
         NodeUpdater.set(composer, viewConfiguration, setViewConfiguration);
         composer.enableReusing();
         SkippableUpdater boxUpdater = new SkippableUpdater<>(composer);
-        ((ComposableLambdaImpl) boxContent).invoke(boxUpdater, composer, noChanges);
+        boxContent.invoke(boxUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(companion), 10, 7);
         Alignment.Vertical rowAlignment = Alignments.Values.TOP;
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(5, true, SpacingAlignments.HORIZONTAL, null);
         composer.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, rowAlignment, composer);
@@ -1147,16 +1108,13 @@ public final class OnboardingComposablesKt {
         NodeUpdater.set(composer, rowViewConfiguration, setViewConfiguration);
         composer.enableReusing();
         SkippableUpdater rowUpdater = new SkippableUpdater<>(composer);
-        ((ComposableLambdaImpl) rowContent).invoke(rowUpdater, composer, noChanges);
+        rowContent.invoke(rowUpdater, composer, 0);
         composer.startReplaceableGroup(2058660585);
         composer.startReplaceableGroup(-912427807);
         if (buttons != null) {
             for (OnboardingButton button : buttons) {
                 composer.startReplaceableGroup(1341023132);
                 if (button != null) {
-                    if ((1.0F > 0.0 ? 1 : 0) == 0) {
-                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
-                    }
                     // Padding is passed as 0.0 with defaults bit 4 set, so BorderedButton replaces
                     // it with 16. onClick's change slot is moved into BorderedButton's fourth
                     // slot.
@@ -1180,7 +1138,6 @@ public final class OnboardingComposablesKt {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) forceArg).intValue();
                     OnboardingComposablesKt.ButtonList(buttons, onClick, restartComposer, ComposeUtils.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
@@ -1235,7 +1192,6 @@ public final class OnboardingComposablesKt {
                 currentStyle = style;
             } else {
                 if (colorDefault != 0) {
-                    ComposeColor.Companion colorCompanion = ComposeColor.COMPANION;
                     color = ComposeColor.BLACK;
                 }
                 if (styleDefault != 0) {
@@ -1291,14 +1247,13 @@ public final class OnboardingComposablesKt {
                     float outerRadius = SizeValues.width(canvas.getSize()) / 2.0F;
                     // twelve vertices alternating between the outer and inner radius
                     for (int i = 0; i < 12; i++) {
-                        double angle = i * 3.141592653589793 / 6;
+                        double angle = i * Math.PI / 6;
                         float radius = i % 2 == 0 ? outerRadius : innerRadius;
                         float halfWidth = SizeValues.width(canvas.getSize()) / 2.0F;
-                        double radiusValue = radius;
-                        float x = halfWidth + (float) (Math.cos(angle) * radiusValue);
+                        float x = halfWidth + (float) (Math.cos(angle) * radius);
                         // Positive angles go down the screen, because y grows downward in the draw
                         // scope. This makes the vertices run clockwise.
-                        float y = SizeValues.height(canvas.getSize()) / 2.0F + (float) (Math.sin(angle) * radiusValue);
+                        float y = SizeValues.height(canvas.getSize()) / 2.0F + (float) (Math.sin(angle) * radius);
                         if (i == 0) {
                             androidPath.internalPath.moveTo(x, y);
                         } else {
@@ -1329,7 +1284,6 @@ public final class OnboardingComposablesKt {
                 @Override
                 public final Object invoke(Object composerArg, Object forceArg) {
                     Composer restartComposer = (Composer) composerArg;
-                    ((Number) forceArg).intValue();
                     OnboardingComposablesKt.StarIcon(restartColor, restartStyle, onClick, restartComposer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
