@@ -1,10 +1,6 @@
 package app.config;
 
-import android.webkit.WebView;
-
 import com.web2native.MainActivity;
-
-import java.util.Objects;
 
 /* Mode 0 re-posts itself to the UI thread as mode 1, which runs the activity's scheduled task. */
 public final class ActivityRunnable implements Runnable {
@@ -21,18 +17,8 @@ public final class ActivityRunnable implements Runnable {
         // Mode 0 may run on any thread; it hands off so runScheduledTask always runs on the UI
         // thread.
         switch (mode) {
-            case 0 -> {
-                MainActivity activity = this.activity;
-                // The static webView is read here but not used.
-                WebView webView = MainActivity.webView;
-                Objects.requireNonNull(activity);
-                activity.runOnUiThread(new ActivityRunnable(activity, 1));
-            }
-            default -> {
-                MainActivity activity = this.activity;
-                WebView webView = MainActivity.webView;
-                activity.runScheduledTask();
-            }
+            case 0 -> activity.runOnUiThread(new ActivityRunnable(activity, 1));
+            default -> activity.runScheduledTask();
         }
     }
 }

@@ -43,21 +43,10 @@ public final class AppConfig {
 
     @Override
     public final String toString() {
-        OnboardingConfig onboarding = this.onboarding;
-        NoInternetData noInternetData = this.noInternetData;
-        IapScreenData inAppPurchase = this.iapScreenData;
-        RegexInternalExternal regionSettings = this.regexInternalExternal;
-        StickyFooter stickyFooter = this.stickyFooter;
-        NavigationLoader navigationLoader = this.navigationLoader;
-        Integer splashTiming = this.splashTiming;
-        AdmobAds adMobSettings = this.admobAds;
-        List<FloatingActionButtonData> floatingActionButtonData = this.floatingActionButtonData;
-        List<AppShortcut> appShortcuts = this.appShortcuts;
-        String cssValue = this.cssValue;
         return new StringBuilder().append("AppConfig(onboarding=").append(onboarding).append(", noInternetData=")
-                .append(noInternetData).append(", iapScreenData=").append(inAppPurchase).append(", regexInternalExternal=").append(regionSettings)
+                .append(noInternetData).append(", iapScreenData=").append(iapScreenData).append(", regexInternalExternal=").append(regexInternalExternal)
                 .append(", stickyFooter=").append(stickyFooter).append(", navigationLoader=").append(navigationLoader).append(", splashTiming=")
-                .append(splashTiming).append(", admobAds=").append(adMobSettings).append(", floatingActionButtonData=").append(floatingActionButtonData)
+                .append(splashTiming).append(", admobAds=").append(admobAds).append(", floatingActionButtonData=").append(floatingActionButtonData)
                 .append(", appShortcuts=").append(appShortcuts).append(", cssValue=").append(cssValue).append(")").toString();
     }
 
@@ -81,10 +70,9 @@ public final class AppConfig {
      * Bit n of seen0 is set when field n was present in the input; every field is optional, so an
      * absent bit yields the default instead of the argument.
      */
-    public AppConfig(int seen0, OnboardingConfig onboarding, NoInternetData noInternetData, IapScreenData inAppPurchase, RegexInternalExternal regionSettings, StickyFooter stickyFooter, NavigationLoader navigationLoader, Integer splashTiming, AdmobAds adMobSettings, List floatingActionButtonData, List appShortcuts, String cssValue) {
+    public AppConfig(int seen0, OnboardingConfig onboarding, NoInternetData noInternetData, IapScreenData iapScreenData, RegexInternalExternal regexInternalExternal, StickyFooter stickyFooter, NavigationLoader navigationLoader, Integer splashTiming, AdmobAds admobAds, List floatingActionButtonData, List appShortcuts, String cssValue) {
         // A mask of 0 never matches, so no field is required and missing fields never throw.
         if ((seen0 & 0) != 0) {
-            AppConfigSerializer appConfigSerializer = AppConfigSerializer.INSTANCE;
             PluginExceptionsKt.throwMissingFieldException(seen0, 0, AppConfigSerializer.descriptor);
             throw null;
         }
@@ -101,12 +89,12 @@ public final class AppConfig {
         if ((seen0 & 4) == 0) {
             this.iapScreenData = null;
         } else {
-            this.iapScreenData = inAppPurchase;
+            this.iapScreenData = iapScreenData;
         }
         if ((seen0 & 8) == 0) {
             this.regexInternalExternal = null;
         } else {
-            this.regexInternalExternal = regionSettings;
+            this.regexInternalExternal = regexInternalExternal;
         }
         if ((seen0 & 0x10) == 0) {
             this.stickyFooter = null;
@@ -126,7 +114,7 @@ public final class AppConfig {
         if ((seen0 & 0x80) == 0) {
             this.admobAds = null;
         } else {
-            this.admobAds = adMobSettings;
+            this.admobAds = admobAds;
         }
         if ((seen0 & 0x100) == 0) {
             this.floatingActionButtonData = null;
@@ -272,10 +260,11 @@ public final class AppConfig {
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                // Returns the next field index present in the input, or -1 once the object ends.
+                // Returns the next field index present in the input, or DECODE_DONE once the object
+                // ends.
                 int index = composite.decodeElementIndex(desc);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         reading = false;
                         continue;
                     case 0:
