@@ -1,7 +1,7 @@
 // Stand-in for the composable UI toolkit's remembered holder of a composition's coroutine scope.
 package runtime;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineScopeHolder {
     public final CoroutineScope coroutineScope;

@@ -1,13 +1,16 @@
 // Stand-in for the composable UI toolkit's effect helpers.
 package runtime;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class Effects {
     private Effects() {
     }
 
+    /** A scope whose coroutines run at once on the caller's (UI) thread. */
     public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
-        return new CoroutineScope();
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
     }
 }

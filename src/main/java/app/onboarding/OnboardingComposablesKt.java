@@ -19,10 +19,6 @@ import composeui.Cards;
 import composeui.ComposeUtils;
 import composeui.NodeUpdater;
 
-import coroutinebuilders.Builders;
-
-import coroutines.CoroutineScope;
-
 import drawing.DrawScope;
 import drawing.DrawScopes;
 import drawing.DrawStyle;
@@ -54,6 +50,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,6 +58,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import layout.ContentScale;
 import layout.Layouts;
@@ -309,9 +310,9 @@ public final class OnboardingComposablesKt {
                 @Override
                 public final Object invoke(Object pageArg) {
                     int page = ((Number) pageArg).intValue();
-                    // A tap on a dot scrolls the pager to that page in a coroutine. The trailing 3
-                    // leaves the context and start parameters at their defaults.
-                    Builders.launch(coroutineScope, null, 0, new ScrollToPageBlock(pagerState, page, null), 3);
+                    // A tap on a dot scrolls the pager to that page in a coroutine, started with the
+                    // default context and start.
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPageBlock(pagerState, page, null));
                     return Unit.INSTANCE;
                 }
 
